@@ -1,0 +1,20 @@
+package app.home
+
+import kotlinx.coroutines.delay
+import state.MutableState
+import state.VersionCounter
+
+/**
+ * Timer-driven rotation of the hero carousel items. Advances the
+ * [currentIndex] counter every 9 seconds, wrapping modulo [items].size, while
+ * more than one item is present and [pausedFlag] is not set. The loop ends
+ * once [pausedFlag] is found set.
+ */
+internal suspend fun carouselAutoScroll(items: List<Any?>, pausedFlag: MutableState<Boolean>, currentIndex: VersionCounter) {
+    // Pausing during a delay still advances the index once before the loop exits.
+    while (items.size > 1 && !pausedFlag.value) {
+        delay(9000)
+        // With 3 items, index 2 advances to 0.
+        currentIndex.value = (currentIndex.value + 1) % items.size
+    }
+}

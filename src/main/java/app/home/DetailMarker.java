@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Has no members. ShowDetail implements it, so it serves only as a shared type.
+ */
+public interface DetailMarker {
+}

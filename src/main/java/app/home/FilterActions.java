@@ -1,0 +1,88 @@
+package app.home;
+
+import app.iptv.ContentType;
+
+/**
+ * Navigation action picked by kind. Any kind above 9 or below 0 opens settings.
+ */
+public final class FilterActions implements p3.a_2 {
+    public final int kind;
+    public final Navigator navigator;
+
+    public FilterActions(Navigator navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object b() {
+        Object result;
+        switch (kind) {
+            case 0:
+                Navigator navigator = this.navigator;
+                // When pop returns false, the action falls back to a reset to the empty screen.
+                if (!navigator.pop()) {
+                    navigator.reset(EmptyEvent.INSTANCE);
+                }
+                result = e3.o_2.a;
+                break;
+            case 1:
+                this.navigator.reset(EmptyEvent.INSTANCE);
+                result = e3.o_2.a;
+                break;
+            // Kinds 2, 3 and 4 behave the same and ignore the result of pop.
+            case 2:
+                Navigator navigator2 = this.navigator;
+                navigator2.pop();
+                result = e3.o_2.a;
+                break;
+            case 3:
+                this.navigator.pop();
+                result = e3.o_2.a;
+                break;
+            case 4:
+                this.navigator.pop();
+                result = e3.o_2.a;
+                break;
+            // Kinds 5–9 call reset rather than adding a screen. Kind 7 passes a null source
+            // through as it is.
+            case 5:
+                Navigator navigator3 = this.navigator;
+                LiveSource liveSource = new LiveSource("fav");
+                navigator3.reset(liveSource);
+                result = e3.o_2.a;
+                break;
+            case 6:
+                Navigator navigator4 = this.navigator;
+                LiveSource liveSource2 = new LiveSource("recent");
+                navigator4.reset(liveSource2);
+                result = e3.o_2.a;
+                break;
+            case 7:
+                Navigator navigator5 = this.navigator;
+                LiveSource liveSource3 = new LiveSource(null);
+                navigator5.reset(liveSource3);
+                result = e3.o_2.a;
+                break;
+            case 8:
+                Navigator navigator6 = this.navigator;
+                CatalogSource catalogSource = new CatalogSource(ContentType.MOVIE);
+                navigator6.reset(catalogSource);
+                result = e3.o_2.a;
+                break;
+            case 9:
+                Navigator navigator7 = this.navigator;
+                CatalogSource catalogSource2 = new CatalogSource(ContentType.SERIES);
+                navigator7.reset(catalogSource2);
+                result = e3.o_2.a;
+                break;
+            // Adds settings without resetting, so earlier screens stay in screens. Each call adds
+            // the same instance again.
+            default:
+                SettingsScreen settings = SettingsScreen.INSTANCE;
+                this.navigator.screens.add(settings);
+                result = e3.o_2.a;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,85 @@
+package app.home;
+
+import android.content.Context;
+
+import app.detail.ScaffoldContent;
+import app.events.Listener;
+import app.iptv.Show;
+import app.keys.ItemKeyFactory;
+import app.lists.ItemContent;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds what one episode list needs; all six fields are fixed at construction and read on every
+ * call to a.
+ */
+public final class FilterListScreen implements p3.c_2 {
+    public final Show categories;
+    public final Layout state;
+    public final I.h0_2 selection;
+    public final Listener actions;
+    public final Context context;
+    public final Palette callbacks;
+
+    public FilterListScreen(Show categories, Layout state, I.h0_2 selection, Listener actions, Context context, Palette callbacks) {
+        this.categories = categories;
+        this.state = state;
+        this.selection = selection;
+        this.actions = actions;
+        this.context = context;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        u.i_2 scope = (u.i_2) obj;
+        q3.j_2.e(scope, "$this$DetailScaffold");
+        Layout state = this.state;
+        Show categories = this.categories;
+        I.h0_2 selection = this.selection;
+
+        // The header is added to the scope before the episodes, so it stays ahead of the list.
+        ScaffoldContent content = new ScaffoldContent(state, categories, selection, 2);
+        Q.a_2 header = new Q.a_2(695094190, content, true);
+        u.i_2.p(scope, null, header, 3);
+
+        // Find the season whose number matches the current selection
+        e3.h_2 selectedSeason = null;
+        // The first season whose number matches selection.k() wins; later seasons with the same
+        // number are never reached. A j that is not a Number throws ClassCastException.
+        Iterator iterator = categories.seasons.iterator();
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            if (hasNext) {
+                Object next = iterator.next();
+                e3.h_2 element = (e3.h_2) next;
+                int seasonNumber = ((Number) element.j).intValue();
+                if (seasonNumber == selection.k()) {
+                    selectedSeason = element;
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+
+        // If no season matches, or the match has a null k, f3.u_2.j is used instead, so the code
+        // below always gets a non-null list.
+        List episodes = (selectedSeason == null || (episodes = (List) selectedSeason.k) == null)
+                ? f3.u_2.j
+                : episodes;
+
+        ItemKeyFactory keyFunction = new ItemKeyFactory(8);
+        // One episodes list feeds the count, keys, index action and items, so all four agree on
+        // size and order.
+        int count = episodes.size();
+        ItemContent content2 = new ItemContent(keyFunction, 11, episodes);
+        ListIndexAction action = new ListIndexAction(1, episodes);
+        EpisodeListItem item = new EpisodeListItem(episodes, actions, context, categories, state, callbacks);
+        Q.a_2 lambda = new Q.a_2(-632812321, item, true);
+        scope.q(count, content2, action, lambda);
+        return e3.o_2.a;
+    }
+}

@@ -1,0 +1,168 @@
+package app.home;
+
+import android.content.Context;
+import app.iptv.Category;
+import components.Components;
+import composable.ComposableLambda;
+import core.CacheEntry;
+import core.Done;
+import functions.FetchFunction;
+import java.util.List;
+import lazylist.LazyListScope;
+import scope.AppScope;
+
+/**
+ * Fills the home LazyColumn with its rows in a fixed top-to-bottom order; p1 must be a
+ * LazyListScope.
+ */
+public final class HomeScreenContent implements FetchFunction {
+
+    public final Layout layout;
+
+    public final List heroItems;
+
+    public final float continueWatchingSpacing;
+
+    public final List recentlyWatched;
+
+    public final List liveTvItems;
+
+    public final float rowSpacing;
+
+    public final List channels;
+
+    public final List newMovies;
+
+    public final List newSeries;
+
+    public final List seriesGroups;
+
+    public final List continueWatching;
+
+    public final List movieGroups;
+
+    public final float cardSpacing;
+
+    public final PlaylistContent fallbackSections;
+
+    public final Navigator onClick;
+
+    public final AppScope navigation;
+
+    public final Context context;
+
+    public HomeScreenContent(List heroItems, Layout layout, float continueWatchingSpacing, List continueWatching, float rowSpacing, List channels,
+                             List recentlyWatched, List liveTvItems, float cardSpacing, List newMovies, List newSeries, List movieGroups,
+                             List seriesGroups, PlaylistContent fallbackSections, Navigator onClick, AppScope navigation, Context context) {
+        this.heroItems = heroItems;
+        this.layout = layout;
+        this.continueWatchingSpacing = continueWatchingSpacing;
+        this.continueWatching = continueWatching;
+        this.rowSpacing = rowSpacing;
+        this.channels = channels;
+        this.recentlyWatched = recentlyWatched;
+        this.liveTvItems = liveTvItems;
+        this.cardSpacing = cardSpacing;
+        this.newMovies = newMovies;
+        this.newSeries = newSeries;
+        this.movieGroups = movieGroups;
+        this.seriesGroups = seriesGroups;
+        this.fallbackSections = fallbackSections;
+        this.onClick = onClick;
+        this.navigation = navigation;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        LazyListScope LazyColumn = (LazyListScope) p1;
+        Navigator n = this.onClick;
+        // Exactly one top item is added: "hero" when hero items exist, otherwise "top" with the
+        // empty-source content.
+        if (!this.heroItems.isEmpty()) {
+            ScreenItemContent lambda = new ScreenItemContent(this.heroItems, 0, n);
+            ComposableLambda lambda2 = new ComposableLambda(561362437, lambda, true);
+            LazyListScope.item(LazyColumn, "hero", lambda2, 2);
+        } else {
+            LazyListScope.item(LazyColumn, "top", EmptyStateLambdas.EMPTY_SOURCE_LAMBDA, 2);
+        }
+        int size = this.continueWatching.size();
+        SourceListItemLambda lambda3 = new SourceListItemLambda(this.continueWatching, this.navigation, this.context, 0);
+        ComposableLambda lambda4 = new ComposableLambda(-513545897, lambda3, true);
+        // This row is added even when continueWatching is empty; its size is passed as counted,
+        // zero included.
+        Components.sectionRow(LazyColumn, "Verder kijken", this.layout.gutter, this.continueWatchingSpacing, size, null, lambda4, 48);
+
+        int size2 = this.channels.size();
+        // The number given to FilterActions picks which action the row's header runs, 5 to 9 here,
+        // one per row.
+        FilterActions lambda5 = new FilterActions(n, 5);
+        ChannelItemRenderer lambda6 = new ChannelItemRenderer(this.channels, this.navigation, this.context, this.liveTvItems, 0);
+        ComposableLambda lambda7 = new ComposableLambda(2128047616, lambda6, true);
+        Components.sectionRow(LazyColumn, "Jouw zenders", this.layout.gutter, this.rowSpacing, size2, lambda5, lambda7, 32);
+
+        int size3 = this.recentlyWatched.size();
+        FilterActions lambda8 = new FilterActions(n, 6);
+        ChannelItemRenderer lambda9 = new ChannelItemRenderer(this.recentlyWatched, this.navigation, this.context, this.liveTvItems, 1);
+        ComposableLambda lambda10 = new ComposableLambda(-1693400737, lambda9, true);
+        Components.sectionRow(LazyColumn, "Laatst bekeken", this.layout.gutter, this.rowSpacing, size3, lambda8, lambda10, 32);
+
+        // Live tv row only when there are no own channels and no recently watched ones.
+        if (this.channels.isEmpty() && this.recentlyWatched.isEmpty()) {
+            int size4 = this.liveTvItems.size();
+            FilterActions lambda11 = new FilterActions(n, 7);
+            SourceListItemLambda lambda12 = new SourceListItemLambda(this.liveTvItems, this.navigation, this.context, 1);
+            ComposableLambda lambda13 = new ComposableLambda(1258999237, lambda12, true);
+            Components.sectionRow(LazyColumn, "Live tv", this.layout.gutter, this.rowSpacing, size4, lambda11, lambda13, 32);
+        }
+
+        int size5 = this.newMovies.size();
+        FilterActions lambda14 = new FilterActions(n, 8);
+        // The last argument chooses the card variant: 0 and 1 for the new-item rows, 2 and 3 for
+        // movie and series groups.
+        ChannelItemsContent lambda15 = new ChannelItemsContent(this.newMovies, n, 0);
+        ComposableLambda lambda16 = new ComposableLambda(-1219881794, lambda15, true);
+        Components.sectionRow(LazyColumn, "Nieuw: films", this.layout.gutter, this.cardSpacing, size5, lambda14, lambda16, 32);
+
+        int size6 = this.newSeries.size();
+        FilterActions lambda17 = new FilterActions(n, 9);
+        ChannelItemsContent lambda18 = new ChannelItemsContent(this.newSeries, n, 1);
+        ComposableLambda lambda19 = new ComposableLambda(-746362851, lambda18, true);
+        Components.sectionRow(LazyColumn, "Nieuw: series", this.layout.gutter, this.cardSpacing, size6, lambda17, lambda19, 32);
+
+        // Each entry must be a CacheEntry with a Category first and a List second; anything else
+        // throws ClassCastException.
+        for (CacheEntry entry : (List<CacheEntry>) this.movieGroups) {
+            Category category = (Category) entry.first;
+            List items = (List) entry.second;
+            String name = category.name;
+            int groupSize = items.size();
+            TitleKindClick titleClick = new TitleKindClick(n, category, 0);
+            // The "m-" and "s-" prefixes keep movie and series row keys apart when both share a
+            // category id, e.g. id 7 gives "m-7" and "s-7".
+            String key = "m-" + category.id;
+            ChannelItemsContent content = new ChannelItemsContent(items, n, 2);
+            ComposableLambda contentLambda = new ComposableLambda(1611974386, content, true);
+            Components.keyedSectionRow(LazyColumn, name, this.layout.gutter, this.cardSpacing, groupSize, titleClick, key, contentLambda);
+        }
+        for (CacheEntry entry : (List<CacheEntry>) this.seriesGroups) {
+            Category category = (Category) entry.first;
+            List items = (List) entry.second;
+            String name = category.name;
+            int groupSize = items.size();
+            TitleKindClick titleClick = new TitleKindClick(n, category, 1);
+            String key = "s-" + category.id;
+            ChannelItemsContent content = new ChannelItemsContent(items, n, 3);
+            ComposableLambda contentLambda = new ComposableLambda(348606683, content, true);
+            Components.keyedSectionRow(LazyColumn, name, this.layout.gutter, this.cardSpacing, groupSize, titleClick, key, contentLambda);
+        }
+        // The no-channels item appears only when there are no hero or continue-watching items and
+        // all three fallback lists are empty.
+        if (this.heroItems.isEmpty() && this.continueWatching.isEmpty()) {
+            if (this.fallbackSections.channels.isEmpty() && this.fallbackSections.movies.isEmpty() && this.fallbackSections.shows.isEmpty()) {
+                LazyListScope.item(LazyColumn, null, EmptyStateLambdas.NO_CHANNELS_LAMBDA, 3);
+            }
+        }
+        return Done.INSTANCE;
+    }
+}

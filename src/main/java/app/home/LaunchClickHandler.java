@@ -1,0 +1,52 @@
+package app.home;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.iptv.Channel;
+import checks.KotlinChecks;
+import functions.FetchFunction;
+import results.Done;
+import scopes.AppScope;
+import tasks.TaskLauncher;
+
+/**
+ * Click handler that opens the clicked channel together with the captured movie list. Both
+ * variants do the same thing.
+ */
+public final class LaunchClickHandler implements FetchFunction {
+  public final int variant;
+
+  public final AppScope scope;
+
+  public final Context context;
+
+  public final List movies;
+
+  public LaunchClickHandler(AppScope scope, Context context, List list, int variant) {
+    this.variant = variant;
+    this.scope = scope;
+    this.context = context;
+    this.movies = list;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    switch (this.variant) {
+      case 0:
+        Channel channel = (Channel) obj;
+        // Throws on a null channel before any task is launched.
+        KotlinChecks.checkNotNullParameter(channel, "it");
+        // Launch returns straight away, and OpenChannelTask then runs inside the given scope.
+        TaskLauncher.launch(this.scope, null, null, new OpenChannelTask(this.context, channel, this.movies, null), 3);
+        break;
+      default:
+        Channel channel2 = (Channel) obj;
+        KotlinChecks.checkNotNullParameter(channel2, "it");
+        TaskLauncher.launch(this.scope, null, null, new OpenChannelTask(this.context, channel2, this.movies, null), 3);
+        break;
+    }
+    return Done.INSTANCE;
+  }
+}

@@ -1,0 +1,48 @@
+package app.home;
+
+import java.util.List;
+
+import checks.KotlinChecks;
+import functions.FetchFunction;
+import handlers.KeyLambda;
+import keys.ItemKeyLambda;
+import lambdas.LambdaHolder;
+import lazy.LazyScope;
+import results.Done;
+import runtime.VersionCounter;
+
+public final class LazyColumnContent implements FetchFunction {
+  public final List items;
+
+  public final VersionCounter listState;
+
+  public final FetchFunction header;
+
+  public final FetchFunction footer;
+
+  public final Palette palette;
+
+  public LazyColumnContent(List list, VersionCounter versionCounter, FetchFunction header, FetchFunction footer, Palette palette) {
+    this.items = list;
+    this.listState = versionCounter;
+    this.header = header;
+    this.footer = footer;
+    this.palette = palette;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    // The list size is read once here, so the item count is fixed for this invocation.
+    LazyScope scope = (LazyScope) obj;
+    KotlinChecks.checkNotNullParameter(scope, "$this$LazyColumn");
+    KeyLambda keyLambda = new KeyLambda(14);
+    List list = this.items;
+    // Keys come from ItemKeyLambda and content types from ProgressItem. Each row is drawn by
+    // ListItemContent.
+    scope.items(list.size(), new ItemKeyLambda(keyLambda, 12, list), new ProgressItem(2, list), new LambdaHolder(
+        -632812321,
+        new ListItemContent(this.items, this.listState, this.header, this.footer, this.palette),
+        true));
+    return Done.INSTANCE;
+  }
+}

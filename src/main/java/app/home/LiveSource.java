@@ -1,0 +1,36 @@
+package app.home;
+
+import checks.KotlinChecks;
+
+public final class LiveSource implements DetailMarker {
+  public final String cat;
+
+  public LiveSource(String cat) {
+    this.cat = cat;
+  }
+
+  /**
+   * Two LiveSource values with a null cat are equal.
+   */
+  @Override
+  public final boolean equals(Object obj) {
+    return this == obj
+        || ((obj instanceof LiveSource)
+            && KotlinChecks.areEqual(this.cat, ((LiveSource) obj).cat));
+  }
+
+  @Override
+  public final int hashCode() {
+    String str = this.cat;
+    // A null cat hashes to 0, consistent with equals treating two nulls as equal.
+    if (str == null) {
+      return 0;
+    }
+    return str.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "Live(cat=" + this.cat + ")";
+  }
+}

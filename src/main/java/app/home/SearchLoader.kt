@@ -1,0 +1,53 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import app.iptv.Channel
+import app.iptv.ContentRepo
+import app.iptv.ContentType
+import app.iptv.Movie
+import app.iptv.Show
+
+class SearchLoader(
+    private val queryFlow: MutableState<String>,
+    private val resultFlow: MutableState<Triple<List<Channel>, List<Movie>, List<Show>>>,
+) {
+    /**
+     * kind picks the cast: 0 Channel, 1 Movie, anything else Show; a mismatched item throws
+     * ClassCastException.
+     */
+    inner class Matcher(private val term: String, private val kind: Int) : Comparator<Any> {
+        override fun compare(x: Any, y: Any): Int =
+            rankNonMatch(term, name(x)).compareTo(rankNonMatch(term, name(y)))
+
+        private fun name(any: Any) = when (kind) {
+            0 -> (any as Channel).name
+            1 -> (any as Movie).name
+            else -> (any as Show).name
+        }
+    }
+
+    // 0 when the name starts with the term, so prefix matches sort first
+    private fun rankNonMatch(t: String, n: String) = if (n.lowercase().startsWith(t)) 0 else 1
+
+    suspend fun search() {
+        val q = queryFlow.value.lowercase()
+        // Queries shorter than two characters clear all three lists without fetching.
+        if (q.length < 2) {
+            resultFlow.value = Triple(emptyList(), emptyList(), emptyList())
+            return
+        }
+
+        // A disabled kind or a failed fetch gives an empty list for that kind only.
+        val channels: List<Channel> = if (ContentRepo.isKindEnabled(ContentType.LIVE)) runCatching { ContentRepo.fetchChannels() }.getOrDefault(emptyList()) else emptyList()
+        val movies: List<Movie> = if (ContentRepo.isKindEnabled(ContentType.MOVIE)) runCatching { ContentRepo.fetchMovies() }.getOrDefault(emptyList()) else emptyList()
+        val shows: List<Show> = if (ContentRepo.isKindEnabled(ContentType.SERIES)) runCatching { ContentRepo.fetchShows() }.getOrDefault(emptyList()) else emptyList()
+
+        // The stable sort keeps source order within a rank, and prefix matches survive the cap:
+        // "ne" puts "News" before "Channel One".
+        val liveResults = channels.filter { it.name.lowercase().contains(q) }.sortedWith(Matcher(q, 0)).take(30)
+        val movieResults = movies.filter { it.name.lowercase().contains(q) }.sortedWith(Matcher(q, 1)).take(60)
+        val seriesResults = shows.filter { it.name.lowercase().contains(q) }.sortedWith(Matcher(q, 2)).take(60)
+
+        resultFlow.value = Triple(liveResults, movieResults, seriesResults)
+    }
+}

@@ -1,0 +1,93 @@
+package app.home;
+
+import app.shared.IdSupplier;
+
+/**
+ * Each field holds an s3.a_2.K result over an IdSupplier or ColorSupplier. The same int under
+ * different supplier classes is a separate slot, for example IdSupplier(17) for primary and
+ * ColorSupplier(17) for muted.
+ */
+public abstract class ThemeColors {
+
+    public static final e3.l_2 surface = s3.a_2.K(new IdSupplier(3));
+    public static final e3.l_2 onSurface = s3.a_2.K(new IdSupplier(5));
+    public static final e3.l_2 primary = s3.a_2.K(new IdSupplier(17));
+    public static final e3.l_2 secondary = s3.a_2.K(new IdSupplier(29));
+    public static final e3.l_2 background = s3.a_2.K(new ColorSupplier(8));
+    public static final e3.l_2 error = s3.a_2.K(new ColorSupplier(9));
+    public static final e3.l_2 tint = s3.a_2.K(new ColorSupplier(10));
+    public static final e3.l_2 play;
+    public static final e3.l_2 divider;
+    public static final e3.l_2 border;
+    public static final e3.l_2 checked;
+    public static final e3.l_2 muted;
+    public static final e3.l_2 outline;
+    public static final e3.l_2 shadow;
+    public static final e3.l_2 ripple;
+    public static final e3.l_2 tertiary;
+    public static final e3.l_2 overlay;
+    public static final e3.l_2 selected;
+    public static final e3.l_2 hover;
+    public static final e3.l_2 pressed;
+    public static final e3.l_2 disabled;
+    public static final e3.l_2 focus;
+    public static final e3.l_2 badge;
+    public static final e3.l_2 chip;
+    public static final e3.l_2 scrim;
+    public static final e3.l_2 text;
+    public static final e3.l_2 accent;
+
+    static {
+        // Java runs static initializers in textual order, so surface through tint are already set
+        // when this block starts. Calls whose result is not assigned still run here once, in this
+        // order, at class init.
+        s3.a_2.K(new ColorSupplier(11));
+        play = s3.a_2.K(new ColorSupplier(12));
+        s3.a_2.K(new ColorSupplier(13));
+        s3.a_2.K(new IdSupplier(14));
+        divider = s3.a_2.K(new IdSupplier(25));
+        border = s3.a_2.K(new ColorSupplier(6));
+        checked = s3.a_2.K(new ColorSupplier(14));
+        s3.a_2.K(new ColorSupplier(15));
+        s3.a_2.K(new ColorSupplier(16));
+        muted = s3.a_2.K(new ColorSupplier(17));
+        s3.a_2.K(new ColorSupplier(18));
+        s3.a_2.K(new ColorSupplier(19));
+        outline = s3.a_2.K(new IdSupplier(4));
+        s3.a_2.K(new IdSupplier(6));
+        s3.a_2.K(new IdSupplier(7));
+        shadow = s3.a_2.K(new IdSupplier(8));
+        s3.a_2.K(new IdSupplier(9));
+        s3.a_2.K(new IdSupplier(10));
+        s3.a_2.K(new IdSupplier(11));
+        ripple = s3.a_2.K(new IdSupplier(12));
+        s3.a_2.K(new IdSupplier(13));
+        tertiary = s3.a_2.K(new IdSupplier(15));
+        overlay = s3.a_2.K(new IdSupplier(16));
+        selected = s3.a_2.K(new IdSupplier(18));
+        s3.a_2.K(new IdSupplier(19));
+        hover = s3.a_2.K(new IdSupplier(20));
+        pressed = s3.a_2.K(new IdSupplier(21));
+        disabled = s3.a_2.K(new IdSupplier(22));
+        focus = s3.a_2.K(new IdSupplier(23));
+        badge = s3.a_2.K(new IdSupplier(24));
+        chip = s3.a_2.K(new IdSupplier(26));
+        scrim = s3.a_2.K(new IdSupplier(27));
+        text = s3.a_2.K(new IdSupplier(28));
+        s3.a_2.K(new ColorSupplier(0));
+        s3.a_2.K(new ColorSupplier(1));
+        s3.a_2.K(new ColorSupplier(2));
+        s3.a_2.K(new ColorSupplier(3));
+        s3.a_2.K(new ColorSupplier(4));
+        s3.a_2.K(new ColorSupplier(5));
+        accent = s3.a_2.K(new ColorSupplier(7));
+    }
+
+    /**
+     * Reads text on every call. The cast throws ClassCastException if the stored value is not an
+     * h0.e.
+     */
+    public static h0.e getText() {
+        return (h0.e) text.getValue();
+    }
+}

@@ -1,0 +1,40 @@
+package app.home;
+
+import app.iptv.Category;
+import app.iptv.ContentType;
+
+/**
+ * Click action that resets navigator to a CatalogSource for the category's id. Kind 0 opens it as
+ * MOVIE; any other kind opens it as SERIES.
+ */
+public final class TitleKindClick implements p3.a_2 {
+    public final int kind;
+    public final Navigator navigator;
+    public final Category entry;
+
+    public TitleKindClick(Navigator navigator, Category category, int i) {
+        this.kind = i;
+        this.navigator = navigator;
+        this.entry = category;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                ContentType contentType = ContentType.MOVIE;
+                Category catEntry = this.entry;
+                CatalogSource catalogSource = new CatalogSource(contentType, catEntry.id);
+                this.navigator.reset(catalogSource);
+                return e3.o_2.a;
+            }
+            default: {
+                ContentType contentType2 = ContentType.SERIES;
+                Category catEntry2 = this.entry;
+                CatalogSource catalogSource2 = new CatalogSource(contentType2, catEntry2.id);
+                this.navigator.reset(catalogSource2);
+                return e3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.home;
+
+import app.iptv.Channel;
+import app.iptv.ContentRepo;
+
+public final class TrackLiveClick implements p3.a_2 {
+    public final Channel channel;
+
+    @Override
+    public final Object b() {
+        ContentRepo repo = ContentRepo.instance;
+        final Channel channel = this.channel;
+        // Every call passes the channel's id, name and logo with the fixed kind "live".
+        ContentRepo.toggleFavorite("live", channel.id, channel.name, channel.logo);
+        return e3.o_2.a;
+    }
+
+    public TrackLiveClick(final Channel channel) {
+        this.channel = channel;
+    }
+}

@@ -1,0 +1,32 @@
+package app.iptv;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Coroutine continuation
+public final class AuthContinuation extends ContinuationImpl {
+    public ContentRepo cachedApi;
+
+    public SourceConfig cachedSource;
+
+    public SourceApi cachedProvider;
+
+    public Object result;
+
+    public int label;
+
+    public final ContentRepo api;
+
+    public AuthContinuation(ContentRepo api, ContinuationImpl continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit marks this as a resumed call, so setActiveSource picks up from
+        // label instead of restarting.
+        label |= Integer.MIN_VALUE;
+        return api.setActiveSource(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.iptv;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import sync.MutexOwner;
+
+// Coroutine continuation
+public final class ConfigContinuation extends ContinuationImpl {
+    public MutexOwner config;
+
+    public SourceApi source;
+
+    public Object result;
+
+    public int label;
+
+    public final ContentRepo api;
+
+    public ConfigContinuation(ContentRepo api, ContinuationImpl continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit separates a resume from a fresh call, so resolveSource continues at the
+        // saved label.
+        label |= Integer.MIN_VALUE;
+        return api.resolveSource(this);
+    }
+}

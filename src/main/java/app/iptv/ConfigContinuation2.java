@@ -1,0 +1,25 @@
+package app.iptv;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Coroutine continuation
+public final class ConfigContinuation2 extends ContinuationImpl {
+    public Movie config;
+    public Object result;
+    public int label;
+    public final XtreamClient source;
+
+    public ConfigContinuation2(XtreamClient source, ContinuationImpl continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // loadMovieDetails sees the sign bit and continues at the saved label instead of treating
+        // this as a new call.
+        label |= Integer.MIN_VALUE;
+        return source.loadMovieDetails(null, this);
+    }
+}

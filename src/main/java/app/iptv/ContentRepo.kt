@@ -1,0 +1,323 @@
+package app.iptv
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.mutableIntStateOf
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import org.json.JSONArray
+import org.json.JSONObject
+
+object ContentRepo {
+    val version = mutableIntStateOf(0)
+
+    private val mutex = Mutex()
+    private val cache = HashMap<String, Deferred<Any>>()
+    private val fetchCache = HashMap<Long, Pair<Long, List<StreamLink>>>()
+    lateinit var prefs: SharedPreferences
+
+    private var api: SourceApi? = null
+    var activeLimits: SourceLimits? = null
+        private set
+
+    fun isKindEnabled(kind: StreamKind): Boolean {
+        // Without limits, or without a count for the kind, the kind stays enabled. Only a count of
+        // 0 or less disables it.
+        val counts = activeLimits?.kindCounts ?: return true
+        return counts[kind]?.let { it > 0 } ?: true
+    }
+
+    suspend fun fetchShows() =
+        fetchWithCache("shows") { resolveSource().fetchShows() }
+
+
+    suspend fun fetchChannels() =
+        fetchWithCache("channels") { resolveSource().fetchChannels() }
+
+
+    suspend fun fetchMovies() =
+        fetchWithCache("movies") {
+            val source = resolveSource()
+            source.fetchMovies()
+
+        }
+
+
+    suspend fun fetchCategory(kind: StreamKind): Any =
+        fetchWithCache("cats.$kind") {
+            resolveSource().fetchCatalog(kind)
+
+        }
+
+    fun getCachedLinks(id: Long): List<StreamLink> =
+        synchronized(fetchCache) { fetchCache[id]?.second } ?: emptyList()
+
+    // Haalt links op voor items die langer dan 5 min niet zijn ververst en cached ze
+    suspend fun refreshLinks(items: List<ItemRef>) {
+        val now = System.currentTimeMillis()
+        // Links never fetched have timestamp 0, so they always count as stale. 300000 ms is 5
+        // minutes.
+        val stale = synchronized(fetchCache) {
+            items.filter { (now - (fetchCache[it.id]?.first ?: 0L)) > 300000 }
+        }
+        if (stale.isEmpty()) return
+        // Stamping stale items with the current time before fetching makes overlapping refreshes
+        // skip them. If the fetch fails, the old links stay and are not retried for another 5
+        // minutes.
+        synchronized(fetchCache) {
+            stale.forEach {
+                val old = fetchCache[it.id]?.second ?: emptyList()
+                fetchCache[it.id] = (now to old)
+            }
+        }
+
+        // Any failure yields an empty map, so no cached lists are replaced.
+        val map = runCatching { resolveSource().fetchLinks(stale) }.getOrDefault(emptyMap())
+
+        synchronized(fetchCache) { map.forEach { (id, list) -> fetchCache[id] = now to list } }
+
+        bumpVersion()
+    }
+
+    // ---------- Watchlist ----------
+    fun isFavorite(type: String, id: Long): Boolean {
+        val favs = loadStore().optJSONObject("favs")?.optJSONObject(type) ?: return false
+        return favs.has(id.toString())
+    }
+
+    fun getFavorites(type: String): List<Long> {
+        val favs = loadStore().optJSONObject("favs") ?: return emptyList()
+        val obj = favs.optJSONObject(type) ?: return emptyList()
+        // Keys are written as id strings. A non-numeric key would make toLong throw.
+        return obj.keys().asSequence().map { it.toLong() }.toList()
+    }
+
+    fun toggleFavorite(type: String, id: Long, name: String, poster: String) {
+        val store = loadStore()
+        val favs = store.optJSONObject("favs") ?: JSONObject().also { store.put("favs", it) }
+        val obj = favs.optJSONObject(type) ?: JSONObject().also { favs.put(type, it) }
+        if (obj.has(id.toString())) obj.remove(id.toString()) else obj.put(
+            id.toString(),
+            JSONObject().put("name", name).put("poster", poster),
+        )
+        saveStore(store)
+    }
+
+    // ---------- Voortgang ----------
+
+    fun isWatched(id: Long): Boolean =
+        loadStore().optJSONObject("progress")?.has("watched:$id") == true
+
+    fun getEpisodeProgress(id: Long): Pair<StreamLink?, Float> {
+        val now = System.currentTimeMillis()
+        val link =
+            getCachedLinks(id).firstOrNull { now >= it.start && now < it.end }
+                ?: return null to 0f
+        val start = link.start
+        val end = link.end
+        return link to ((now - start).toFloat() / (end - start)).coerceIn(0f, 1f)
+    }
+
+    fun getRecent(): List<Long> {
+        val arr = loadStore().optJSONArray("recent") ?: return emptyList()
+        return List(arr.length()) { arr.getLong(it) }
+    }
+
+    fun addRecent(id: Long) {
+        val store = loadStore()
+        (listOf(id) + getRecent().filter { it != id }).take(20).let {
+            store.put("recent", JSONArray(it))
+        }
+        saveStore(store)
+    }
+
+    // Resolved de actieve bron (of de eerste), haalt de limieten op en onthoudt de bron.
+
+
+    suspend fun resolveSource(): SourceApi {
+        // Holding the mutex while creating the source and fetching limits means concurrent callers
+        // wait and only one source is built. Mutex is not reentrant, so this must never be called
+        // while the mutex is held.
+        mutex.withLock {
+            api?.let { return it }
+            val cfg = getActiveSource() ?: throw SourceException("Geen bron ingesteld.")
+            val sAPi = SourceFactory.createSource(cfg)
+            activeLimits = sAPi.fetchLimits()
+            api = sAPi
+
+            return sAPi
+        }
+    }
+
+    // ---------- Bronnen & instellingen ----------
+    fun getSources(): List<SourceConfig> {
+        // A malformed stored list gives an empty list instead of an exception.
+        return runCatching {
+            val arr = JSONArray(prefs.getString("sources", "[]"))
+            List(arr.length()) { arr.getJSONObject(it).toSourceConfig() }
+        }.getOrDefault(emptyList())
+    }
+
+    fun saveSources(list: List<SourceConfig>) {
+        val arr = JSONArray(list.map {
+            JSONObject().put("id", it.id).put("type", it.type).put("name", it.name)
+                .put("url", it.url).put("epgUrl", it.epgUrl).put("server", it.server)
+                .put("username", it.username).put("password", it.password)
+        })
+        prefs.edit().putString("sources", arr.toString()).apply()
+    }
+
+    fun getActiveSource(): SourceConfig? {
+        val sources = getSources()
+        val activeId = prefs.getString("active", null)
+        return sources.firstOrNull { it.id == activeId } ?: sources.firstOrNull()
+    }
+
+    suspend fun setActiveSource(
+        cfg: SourceConfig,
+    ): SourceLimits {
+
+        // Limits are fetched before anything is saved, so if this throws, the stored sources and
+        // active id stay unchanged.
+        val sAPi = SourceFactory.createSource(cfg)
+        val limits = sAPi.fetchLimits()
+
+
+        // A config with the same id is replaced and the new one is appended last.
+        saveSources(getSources().filter { it.id != cfg.id } + cfg)
+        prefs.edit().putString("active", cfg.id).apply()
+        // The reset must come before the assignments below, since it nulls api and activeLimits.
+        resetState()
+        api = sAPi
+        activeLimits = limits
+
+        return limits
+    }
+
+    private fun resetState() {
+        api = null
+        activeLimits = null
+        cache.clear()
+
+        fetchCache.clear()
+        bumpVersion()
+    }
+
+    fun getTheme(): String =
+        prefs.getString("theme", "system") ?: "system"
+
+    fun setTheme(v: String) {
+        prefs.edit().putString("theme", v).apply()
+        bumpVersion()
+    }
+    // ---------- Store helpers ----------
+
+    fun getProgress(key: String): ProgressItem? {
+        val obj = loadStore().optJSONObject("progress")?.optJSONObject(key) ?: return null
+        return obj.readProgressItem(key)
+    }
+
+    fun saveProgress(item: ProgressItem) {
+        val store = loadStore()
+        val progress = store.optJSONObject("progress") ?: JSONObject().also {
+            store.put(
+                "progress", it
+            )
+        }
+
+        // It gets the progress item and saves it to the store
+        if (item.durationMs > 0 && (item.positionMs.toDouble() / item.durationMs) > 0.94) {
+            progress.remove(item.key)
+            if (item.type == "episode") {
+                progress.put(
+                    "watched:${item.id}", JSONObject().put("at", System.currentTimeMillis())
+                )
+            }
+        } else if (item.positionMs > 20000) {
+            progress.put(
+                item.key,
+                JSONObject().put("type", item.type).put("id", item.id).put("name", item.name)
+                    .put("poster", item.poster).put("backdrop", item.backdrop)
+                    .put("pos", item.positionMs).put("dur", item.durationMs)
+                    .put("at", System.currentTimeMillis()).put("showId", item.showId)
+                    .put("season", item.season).put("episode", item.episode).put("ext", item.ext),
+            )
+        } else {
+            // Positions up to 20 s are not stored, and neither the store nor the version changes.
+            return
+        }
+        saveStore(store)
+    }
+
+    fun isPreferHls(): Boolean = prefs.getBoolean("preferHls", false)
+
+    private fun loadStore(): JSONObject {
+        val obj = runCatching {
+            // Each active source has its own store. With no source the key becomes "data.null".
+            // Unreadable JSON falls back to an empty object.
+            JSONObject(prefs.getString("data.${getActiveSource()?.id}", "{}") ?: "{}")
+        }.getOrDefault(JSONObject())
+
+        return obj
+    }
+
+    private fun saveStore(obj: JSONObject) {
+        prefs.edit().putString("data.${getActiveSource()?.id}", obj.toString()).apply()
+        bumpVersion()
+    }
+
+    private fun JSONObject.readProgressItem(key: String) = ProgressItem(
+        key = key,
+        type = optString("type"),
+        id = optLong("id"),
+        name = optString("name"),
+        poster = optString("poster"),
+        backdrop = optString("backdrop"),
+        positionMs = optLong("pos"),
+        durationMs = optLong("dur"),
+        updatedAt = optLong("at"),
+        showId = optLong("showId"),
+        season = optInt("season"),
+        episode = optInt("episode"),
+        ext = optString("ext", "mp4"),
+    )
+
+    /**
+     * Compose readers of version recompose after every store write, theme change or reset.
+     */
+    fun bumpVersion() {
+        version.intValue++
+    }
+
+    /**
+     * Concurrent calls for the same key share one Deferred and await the first caller's result. On
+     * failure the entry is removed so the next call retries, while callers already waiting get the
+     * same exception.
+     */
+    private suspend fun fetchWithCache(cacheKey: String, fetcher: suspend () -> Any): Any {
+        // Lock around access of a HashMap to prevent race conditions
+        val cached = mutex.withLock {
+            cache[cacheKey]
+        }
+        if (cached != null) {
+            return cached.await()
+        }
+        val deferred = CompletableDeferred<Any>()
+        mutex.withLock {
+            cache[cacheKey] = deferred
+        }
+        try {
+            val result = fetcher.invoke()
+            deferred.complete(result)
+            return result
+        } catch (e: Exception) {
+            mutex.withLock {
+                cache.remove(cacheKey)
+            }
+            deferred.completeExceptionally(e)
+            throw e
+
+        }
+    }
+}

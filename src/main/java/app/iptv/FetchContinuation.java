@@ -1,0 +1,35 @@
+package app.iptv;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import sync.MutexOwner;
+
+// Coroutine continuation
+public final class FetchContinuation extends ContinuationImpl {
+    public String name;
+
+    public MutexOwner config;
+
+    public Object input;
+
+    public Object value;
+
+    public Object result;
+
+    public int label;
+
+    public final ContentRepo api;
+
+    public FetchContinuation(ContentRepo api, ContinuationImpl continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit tells fetchWithCache it is being resumed, so it reuses this object and its
+        // saved fields rather than allocating anew.
+        label |= Integer.MIN_VALUE;
+        return api.fetchWithCache(null, null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.iptv;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Coroutine continuation
+public final class ListContinuation extends ContinuationImpl {
+    public long timestamp;
+
+    public ArrayList items;
+    public ContentRepo cachedApi;
+    public final ContentRepo api;
+
+    public Object result;
+
+    public int label;
+
+    public ListContinuation(ContentRepo api, Continuation continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Flagging label with the sign bit lets refreshLinks recognise the resume and continue
+        // from the saved step, not from the start.
+        label |= Integer.MIN_VALUE;
+        return api.refreshLinks(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.iptv;
+
+public final class LoadCatalogContinuation extends k3.c_2 {
+
+    public StreamKind savedKind;
+    public Object result;
+    public int label;
+    public final PlaylistRepository repository;
+
+    public LoadCatalogContinuation(PlaylistRepository iptvRepositoryImpl, k3.c_2 completion) {
+        super(completion);
+        this.repository = iptvRepositoryImpl;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this object as resuming, so loadCatalog reuses it. savedKind
+        // carries the kind across the suspension.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadCatalog(null, this);
+    }
+}

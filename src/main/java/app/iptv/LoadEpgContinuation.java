@@ -1,0 +1,23 @@
+package app.iptv;
+
+public final class LoadEpgContinuation extends k3.c_2 {
+
+    public PlaylistRepository savedRepository;
+    public Object result;
+    public int label;
+    public final PlaylistRepository repository;
+
+    public LoadEpgContinuation(PlaylistRepository iptvRepositoryImpl, k3.c_2 completion) {
+        super(completion);
+        this.repository = iptvRepositoryImpl;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume. Resumes loadPlaylist2, with savedRepository kept
+        // across the suspension.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadPlaylist2(this);
+    }
+}

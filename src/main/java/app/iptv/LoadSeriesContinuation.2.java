@@ -1,0 +1,22 @@
+package app.iptv;
+
+public final class LoadSeriesContinuation extends k3.c_2 {
+
+    public Object result;
+    public int label;
+    public final PlaylistRepository repository;
+
+    public LoadSeriesContinuation(PlaylistRepository iptvRepositoryImpl, k3.c_2 completion) {
+        super(completion);
+        this.repository = iptvRepositoryImpl;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so loadSeries continues from label instead of
+        // starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadSeries(this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.playback;
+
+import android.content.Context;
+
+import app.iptv.Episode;
+import app.iptv.ShowInfo;
+
+import app.coroutines.BaseContinuation;
+
+public final class PrepareContinuation extends BaseContinuation {
+
+    public Context context;
+    public ShowInfo config;
+    public Episode session;
+    public boolean autoplay;
+    public Object input;
+    public int resumeState;
+    public final ShelfBuilder machine;
+
+    public PrepareContinuation(ShelfBuilder shelfBuilder, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.machine = shelfBuilder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Sign bit marks a resumed call.
+        this.resumeState |= Integer.MIN_VALUE;
+        // Arguments go in as null and false. The resumed prepare must rely on the fields saved
+        // here.
+        return this.machine.prepare(null, null, null, false, this);
+    }
+}

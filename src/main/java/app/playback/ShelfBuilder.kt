@@ -1,0 +1,119 @@
+package app.playback
+
+import android.content.Context
+import app.iptv.Channel
+import app.iptv.ContentRepo
+import app.iptv.Episode
+import app.iptv.Movie
+import app.iptv.Progress
+import app.iptv.ShowInfo
+import java.util.regex.Pattern
+
+/**
+ * Creates a shelf of play items for a given content type and starts playback.
+ */
+object ShelfBuilder {
+
+    /** Build and start a shelf of live channels. */
+    suspend fun buildSeasonShelf(ctx: Context, channel: Channel, seasons: List<Channel>) {
+        var source = ContentRepo.resolveSource()
+        // With no seasons, the shelf holds only the requested channel.
+        val list = seasons.ifEmpty { listOf(channel) }
+        ContentRepo.addRecent(channel.id)
+
+        val items = list.map { s: Channel ->
+            PlayItem(
+                title = s.name.stripQualityPrefix(),
+                subtitle = "",
+                target = source.buildChannelUrl(s, ContentRepo.isPreferHls),
+                live = true,
+                logo = s.logo,
+                channelId = s.id,
+                num = s.num,
+            )
+        }
+        // Start on the requested channel, or on the first item if it is absent.
+        val idx = list.indexOfFirst { it.id == channel.id }.takeIf { it >= 0 } ?: 0
+        PlayerQueue.startPlayback(ctx, items, idx)
+    }
+
+    /** Build and start a shelf of episodes for a series. */
+    suspend fun buildEpisodeShelf(ctx: Context, showInfo: ShowInfo, startEpisode: Episode, resumeMs: Boolean) {
+        var source = ContentRepo.resolveSource()
+        val all = showInfo.allEpisodes
+        // An episode not found in the show starts the queue from the first episode.
+        var startK = all.indexOfFirst { it.id == startEpisode.id }.takeIf { it >= 0 } ?: 0
+
+        val items = mutableListOf<PlayItem>()
+        // Episodes before the chosen one are dropped, so index 0 is always the chosen episode and
+        // only it can resume.
+        for ((idx, ep) in all.drop(startK).withIndex()) {
+            val progressKey = "episode:${ep.id}"
+            var progress = ContentRepo.getProgress(progressKey)
+            var suffix = ""
+            // The episode title is skipped when it already holds an S1E2-style marker, which would
+            // repeat the season and number prefix.
+            if (!ep.title.isNullOrBlank() && !Pattern.compile("S\\d+\\s*E\\d+", Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE).matcher(ep.title).find()) {
+                suffix = " \u00B7 ${ep.title}"
+            }
+            var subtitle = buildString {
+                append("S${ep.season} \u00B7 A${ep.num}")
+                append(suffix)
+            }
+            var progress2 = Progress(
+                key = progressKey,
+                kind = "episode",
+                contentId = ep.id,
+                title = showInfo.show.name,
+                poster = showInfo.show.poster,
+                backdrop = ep.image.ifBlank { showInfo.show.backdrop },
+                seriesId = showInfo.show.id,
+                season = ep.season,
+                episodeNum = ep.num,
+                ext = ep.ext,
+            )
+            items.add(PlayItem(
+                title = showInfo.show.name.stripQualityPrefix(),
+                subtitle = subtitle,
+                target = source.buildEpisodeUrl(ep),
+                live = false,
+                startMs = if (resumeMs && idx == 0 && progress != null) {
+                    // Rewind three seconds from the saved position, so 45_000 resumes at 42_000;
+                    // anything under 3_000 starts from 0.
+                    progress.positionMs.takeIf { it >= 3_000 }?.minus(3_000) ?: 0L
+                } else 0L,
+                progress = progress2
+            ))
+        }
+        PlayerQueue.startPlayback(ctx, items, 0)
+    }
+
+    /** Build and start a single-item shelf for a movie. */
+    suspend fun buildMovieShelf(ctx: Context, movie: Movie, title: String, showProgress: Boolean) {
+        var source = ContentRepo.resolveSource()
+        val progressKey = "movie:${movie.id}"
+        val progress = ContentRepo.getProgress(progressKey)
+        val progress2 = Progress(
+            key = progressKey,
+            kind = "movie",
+            contentId = movie.id,
+            title = movie.name,
+            poster = movie.poster,
+            backdrop = title,
+            ext = movie.ext,
+        )
+        val item = PlayItem(
+            title = movie.name.stripQualityPrefix(),
+            subtitle = if (movie.year > 0) movie.year.toString() else "",
+            target = source.buildMovieUrl(movie),
+            live = false,
+            startMs = if (showProgress && progress != null) {
+                // This is the same three-second rewind as for episodes, so 10_000 resumes at
+                // 7_000.
+                progress.positionMs.takeIf { it >= 3_000 }?.minus(3_000) ?: 0L
+            } else 0L,
+            progress = progress2,
+        )
+        PlayerQueue.startPlayback(ctx, listOf(item), 0)
+    }
+}
