@@ -14,10 +14,10 @@ public final class AccountInfo {
 
     public final int activeConnections, maxConnections;
 
-    public final Map counts;
+    public final Map<StreamKind, Integer> counts;
 
     // Each set bit in mask makes the matching optional argument fall back to its default
-    public AccountInfo(String label, String status, Long expiresAt, int activeConnections, int maxConnections, Map counts, int mask) {
+    public AccountInfo(String label, String status, Long expiresAt, int activeConnections, int maxConnections, Map<StreamKind, Integer> counts, int mask) {
         // Example: mask 6 yields status "Active" and expiresAt null. The default is applied before
         // the null check, so a null status passes when bit 2 is set.
         status = (mask & 2) != 0 ? "Active" : status;

@@ -8,7 +8,7 @@ public final class AuthContinuation extends ContinuationImpl {
 
     public SourceConfig cachedSource;
 
-    public SourceApi cachedProvider;
+    public IptvRepository cachedProvider;
 
     public Object result;
 

@@ -7,7 +7,7 @@ import sync.MutexOwner;
 public final class ConfigContinuation extends ContinuationImpl {
     public MutexOwner config;
 
-    public SourceApi source;
+    public IptvRepository source;
 
     public Object result;
 

@@ -63,7 +63,7 @@ public abstract class ContentParser {
             Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
             Charset charset = Charsets.UTF_8;
             String decoded = new String(decode, charset);
-            return StringsKt.contains(decoded, '\ufffd') ? text : decoded;
+            return StringsKt.contains(decoded, '\ufffd', false) ? text : decoded;
         } catch (IllegalArgumentException unused) {
             return text;
         }
@@ -148,7 +148,7 @@ public abstract class ContentParser {
     }
 
     // Creates the source client for a SourceConfig; a single "url" source becomes a one-entry playlist
-    public static final SourceApi createSource(SourceConfig source) {
+    public static final IptvRepository createSource(SourceConfig source) {
         Intrinsics.checkNotNullParameter(source, "source");
         String type = source.type;
         // Type matching is exact; any type other than "xtream" or "url" gets a PlaylistRepository

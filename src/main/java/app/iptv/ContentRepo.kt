@@ -14,47 +14,47 @@ object ContentRepo {
 
     private val mutex = Mutex()
     private val cache = HashMap<String, Deferred<Any>>()
-    private val fetchCache = HashMap<Long, Pair<Long, List<StreamLink>>>()
+    private val fetchCache = HashMap<Long, Pair<Long, List<Program>>>()
     lateinit var prefs: SharedPreferences
 
-    private var api: SourceApi? = null
-    var activeLimits: SourceLimits? = null
+    private var api: IptvRepository? = null
+    var activeLimits: AccountInfo? = null
         private set
 
     fun isKindEnabled(kind: StreamKind): Boolean {
         // Without limits, or without a count for the kind, the kind stays enabled. Only a count of
         // 0 or less disables it.
-        val counts = activeLimits?.kindCounts ?: return true
+        val counts = activeLimits?.counts ?: return true
         return counts[kind]?.let { it > 0 } ?: true
     }
 
     suspend fun fetchShows() =
-        fetchWithCache("shows") { resolveSource().fetchShows() }
+        fetchWithCache("shows") { resolveSource().loadSeries() }
 
 
     suspend fun fetchChannels() =
-        fetchWithCache("channels") { resolveSource().fetchChannels() }
+        fetchWithCache("channels") { resolveSource().loadPlaylist() }
 
 
     suspend fun fetchMovies() =
         fetchWithCache("movies") {
             val source = resolveSource()
-            source.fetchMovies()
+            source.loadMovies()
 
         }
 
 
     suspend fun fetchCategory(kind: StreamKind): Any =
         fetchWithCache("cats.$kind") {
-            resolveSource().fetchCatalog(kind)
+            resolveSource().loadCatalog(kind)
 
         }
 
-    fun getCachedLinks(id: Long): List<StreamLink> =
+    fun getCachedLinks(id: Long): List<Program> =
         synchronized(fetchCache) { fetchCache[id]?.second } ?: emptyList()
 
     // Haalt links op voor items die langer dan 5 min niet zijn ververst en cached ze
-    suspend fun refreshLinks(items: List<ItemRef>) {
+    suspend fun refreshLinks(items: List<Channel>) {
         val now = System.currentTimeMillis()
         // Links never fetched have timestamp 0, so they always count as stale. 300000 ms is 5
         // minutes.
@@ -73,7 +73,7 @@ object ContentRepo {
         }
 
         // Any failure yields an empty map, so no cached lists are replaced.
-        val map = runCatching { resolveSource().fetchLinks(stale) }.getOrDefault(emptyMap())
+        val map = runCatching { resolveSource().updateFavorites(stale) }.getOrDefault(emptyMap())
 
         synchronized(fetchCache) { map.forEach { (id, list) -> fetchCache[id] = now to list } }
 
@@ -109,7 +109,7 @@ object ContentRepo {
     fun isWatched(id: Long): Boolean =
         loadStore().optJSONObject("progress")?.has("watched:$id") == true
 
-    fun getEpisodeProgress(id: Long): Pair<StreamLink?, Float> {
+    fun getEpisodeProgress(id: Long): Pair<Program?, Float> {
         val now = System.currentTimeMillis()
         val link =
             getCachedLinks(id).firstOrNull { now >= it.start && now < it.end }
@@ -135,15 +135,15 @@ object ContentRepo {
     // Resolved de actieve bron (of de eerste), haalt de limieten op en onthoudt de bron.
 
 
-    suspend fun resolveSource(): SourceApi {
+    suspend fun resolveSource(): IptvRepository {
         // Holding the mutex while creating the source and fetching limits means concurrent callers
         // wait and only one source is built. Mutex is not reentrant, so this must never be called
         // while the mutex is held.
         mutex.withLock {
             api?.let { return it }
-            val cfg = getActiveSource() ?: throw SourceException("Geen bron ingesteld.")
-            val sAPi = SourceFactory.createSource(cfg)
-            activeLimits = sAPi.fetchLimits()
+            val cfg = getActiveSource() ?: throw ProviderException("Geen bron ingesteld.")
+            val sAPi = ContentParser.createSource(cfg)
+            activeLimits = sAPi.loadChannels()
             api = sAPi
 
             return sAPi
@@ -176,12 +176,12 @@ object ContentRepo {
 
     suspend fun setActiveSource(
         cfg: SourceConfig,
-    ): SourceLimits {
+    ): AccountInfo {
 
         // Limits are fetched before anything is saved, so if this throws, the stored sources and
         // active id stay unchanged.
-        val sAPi = SourceFactory.createSource(cfg)
-        val limits = sAPi.fetchLimits()
+        val sAPi = ContentParser.createSource(cfg)
+        val limits = sAPi.loadChannels()
 
 
         // A config with the same id is replaced and the new one is appended last.
@@ -195,7 +195,7 @@ object ContentRepo {
         return limits
     }
 
-    private fun resetState() {
+    fun resetState() {
         api = null
         activeLimits = null
         cache.clear()
@@ -203,6 +203,10 @@ object ContentRepo {
         fetchCache.clear()
         bumpVersion()
     }
+
+    suspend fun movieInfo(movie: Movie): MovieInfo = resolveSource().loadMovieDetails(movie)
+
+    suspend fun showInfo(show: Show): ShowInfo = resolveSource().loadSeriesInfo(show)
 
     fun getTheme(): String =
         prefs.getString("theme", "system") ?: "system"
@@ -213,12 +217,12 @@ object ContentRepo {
     }
     // ---------- Store helpers ----------
 
-    fun getProgress(key: String): ProgressItem? {
+    fun getProgress(key: String): Progress? {
         val obj = loadStore().optJSONObject("progress")?.optJSONObject(key) ?: return null
         return obj.readProgressItem(key)
     }
 
-    fun saveProgress(item: ProgressItem) {
+    fun saveProgress(item: Progress) {
         val store = loadStore()
         val progress = store.optJSONObject("progress") ?: JSONObject().also {
             store.put(
@@ -267,20 +271,20 @@ object ContentRepo {
         bumpVersion()
     }
 
-    private fun JSONObject.readProgressItem(key: String) = ProgressItem(
-        key = key,
-        type = optString("type"),
-        id = optLong("id"),
-        name = optString("name"),
-        poster = optString("poster"),
-        backdrop = optString("backdrop"),
-        positionMs = optLong("pos"),
-        durationMs = optLong("dur"),
-        updatedAt = optLong("at"),
-        showId = optLong("showId"),
-        season = optInt("season"),
-        episode = optInt("episode"),
-        ext = optString("ext", "mp4"),
+    private fun JSONObject.readProgressItem(key: String) = Progress(
+        key,
+        optString("type"),
+        optLong("id"),
+        optString("name"),
+        optString("poster"),
+        optString("backdrop"),
+        optLong("pos"),
+        optLong("dur"),
+        optLong("at"),
+        optLong("showId"),
+        optInt("season"),
+        optInt("episode"),
+        optString("ext", "mp4"),
     )
 
     /**
@@ -295,7 +299,7 @@ object ContentRepo {
      * failure the entry is removed so the next call retries, while callers already waiting get the
      * same exception.
      */
-    private suspend fun fetchWithCache(cacheKey: String, fetcher: suspend () -> Any): Any {
+    suspend fun fetchWithCache(cacheKey: String, fetcher: suspend () -> Any): Any {
         // Lock around access of a HashMap to prevent race conditions
         val cached = mutex.withLock {
             cache[cacheKey]
@@ -321,3 +325,10 @@ object ContentRepo {
         }
     }
 }
+
+fun movieInfoFetcher(movie: Movie): suspend () -> Any = { ContentRepo.movieInfo(movie) }
+
+private fun JSONObject.toSourceConfig() = SourceConfig(
+    optString("id"), optString("type"), optString("name"), optString("url"),
+    optString("epgUrl"), optString("server"), optString("username"), optString("password"),
+)

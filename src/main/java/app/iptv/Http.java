@@ -29,4 +29,9 @@ public final class Http {
         builder.u("Accept", "*/*");
         return builder.h();
     }
+
+    /** Fetches a text body (at most 80 MiB) on the calling thread. */
+    public static String get(String url) {
+        return (String) new StreamFetch(url, new BodyReader(80L << 20), null).n(e3.o_2.a);
+    }
 }

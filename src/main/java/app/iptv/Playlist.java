@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Eén verwerkte playlist. */
 public final class Playlist {
@@ -12,15 +13,15 @@ public final class Playlist {
      * The collections are stored as passed, not copied, so later changes by the caller show
      * through here.
      */
-    public final ArrayList channels;
-    public final ArrayList movies;
-    public final List series;
-    public final LinkedHashMap categories;
-    public final HashMap programs;
-    public final HashMap episodes;
+    public final List<Channel> channels;
+    public final List<Movie> movies;
+    public final List<Show> series;
+    public final Map<StreamKind, List<Category>> categories;
+    public final Map<Long, PlaylistEntry> programs;
+    public final Map<Long, List<Episode>> episodes;
     public final String epgUrl;
 
-    public Playlist(ArrayList channels, ArrayList movies, List series, LinkedHashMap categories, HashMap programs, HashMap episodes, String epgUrl) {
+    public Playlist(List<Channel> channels, List<Movie> movies, List<Show> series, Map<StreamKind, List<Category>> categories, Map<Long, PlaylistEntry> programs, Map<Long, List<Episode>> episodes, String epgUrl) {
         q3.j_2.e(epgUrl, "epgUrl");
         this.channels = channels;
         this.movies = movies;

@@ -18,13 +18,13 @@ class PlaylistRepository(
 
     override suspend fun loadChannels(): AccountInfo {
         val p = playlist()
-        val title = source.name.ifBlank { source.host() }
+        val title = source.name.ifBlank { source.host }
         val catCounts = mapOf(
             StreamKind.LIVE   to p.channels.size,
             StreamKind.MOVIE  to p.movies.size,
             StreamKind.SERIES to p.series.size,
         )
-        return AccountInfo(title, null, null, 0, 0, catCounts)
+        return AccountInfo(title, null, null, 0, 0, catCounts, 2)
     }
 
     override suspend fun loadMovies(): List<Movie> = playlist().movies
@@ -36,33 +36,34 @@ class PlaylistRepository(
     override suspend fun loadCatalog(kind: StreamKind): List<Category> =
         playlist().categories[kind].orEmpty()
 
-    override suspend fun loadSeries(series: Show) =
+    override suspend fun loadSeriesInfo(series: Show) =
         ShowInfo(series, "", "", playlist().episodes[series.id].orEmpty()
-            .groupBy { it.season }.toSortedMap().map { it.key to it.value.sortedBy { e -> e.number } })
+            .groupBy { it.season }.toSortedMap().map { it.key to it.value.sortedBy { e -> e.num } })
 
-    override suspend fun loadMovies(movie: Movie): MovieInfo =
+    override suspend fun loadMovieDetails(movie: Movie): MovieInfo =
         MovieInfo(movie, "", "", "", "", "", 0)
 
     override suspend fun loadPlaylist(): List<Channel> = playlist().channels
 
-    override suspend fun fetchPlaylist(channels: List<Channel>): Map<Long, List<Program>> {
+    override suspend fun updateFavorites(channels: List<Channel>): Map<Long, List<Program>> {
         val map = fetchEpgCached() ?: return emptyMap()
         val now = System.currentTimeMillis()
-        // Per channel, finished programmes are dropped and at most the last 10 are kept.
+        // Per channel, finished programmes are dropped and at most the next 10 are kept.
         val guide = channels.associate { it.id to
-            (map[it.epgId]?.filter { prog -> prog.end > now }?.takeLast(10).orEmpty())
+            (map[it.epgId]?.filter { prog -> prog.end > now }?.take(10).orEmpty())
         }
         return guide
     }
 
-    private fun lookup(id: Long): StreamResult {
+    private fun lookup(id: Long): StreamTarget {
         // Before playlist() has succeeded, pl is null and every lookup returns an empty
         // StreamResult.
         val u = pl?.programs?.get(id)
-        return if (u != null) StreamResult(u.userAgent, u.referrer, listOf(u.url)) else StreamResult(null, null, emptyList())
+        return if (u != null) StreamTarget(u.userAgent, u.referrer, listOf(u.url)) else StreamTarget(null, null, emptyList<String>())
     }
 
-    private suspend fun playlist(): Playlist {
+    @JvmName("loadPlaylist2")
+    suspend fun playlist(): Playlist {
         pl?.let { return it }
         // Cached text skips the download; 80 shl 20 is 83,886,080 bytes.
         val text = if (cachedText != null) cachedText else withContext(Dispatchers.IO) { fetchText(source.url, 80L shl 20) }  // max ~80 MB
@@ -84,8 +85,8 @@ class PlaylistRepository(
             when {
                 line.isEmpty() -> {}
                 line.startsWith("#EXTINF") -> {
-                    // komma na de laatste aanhalingstekens scheidt attributen van de titel
-                    val comma = line.lastIndexOf('"').let { if (it >= 0) line.indexOf(',', it) else line.indexOf(',') }
+                    // komma na het laatste attribuut scheidt attributen van de titel
+                    val comma = ContentParser.attributePattern.findAll(line).lastOrNull().let { if (it != null) line.indexOf(',', it.range.last) else line.indexOf(',') }
                     val info = if (comma >= 0) line.substring(0, comma) else line
                     attrs = parseAttributes(info)
                     title = if (comma >= 0) line.substring(comma + 1).trim() else ""
@@ -141,15 +142,15 @@ class PlaylistRepository(
                 val epMatch = ContentParser.episodePattern.find(entry.name)
                 // serie: /series/-pad, of afleveringspatroon in de naam met video-extensie of seriegroep
                 val isSeries = (path.contains("/series/", true) || (epMatch != null &&
-                    (ContentParser.videoExtPattern.containsMatchIn(path) || ContentParser.seriesPattern.containsMatchIn(entry.group))))
+                    (ContentParser.extensionPattern.containsMatchIn(path) || ContentParser.seriesPattern.containsMatchIn(entry.group))))
                 // An entry counts as on-demand when it has a positive duration and its path does
                 // not end in .m3u8 or .ts.
                 val vod = entry.durationSec > 0 && !Regex("\\.(m3u8|ts)(\\?|$)").containsMatchIn(path)
                 // && binds tighter than ||, so vod only qualifies the group-name match and not the
                 // /movie/ or extension checks.
-                val isMovie = !isSeries && (path.contains("/movie/", true) || ContentParser.videoExtPattern.containsMatchIn(path) ||
+                val isMovie = !isSeries && (path.contains("/movie/", true) || ContentParser.extensionPattern.containsMatchIn(path) ||
                     ContentParser.vodPattern.containsMatchIn(entry.group) && vod)
-                val ext = ContentParser.videoExtPattern.find(path)?.groupValues?.get(1)?.lowercase() ?: "mp4"
+                val ext = ContentParser.extensionPattern.find(path)?.groupValues?.get(1)?.lowercase() ?: "mp4"
                 val logo = entry.logo
                 when {
                     isSeries -> {
@@ -168,7 +169,7 @@ class PlaylistRepository(
                             Episode(id, seasonNo, epMatch?.groupValues?.get(3)?.toIntOrNull() ?: (episodes[showId]?.count { it.season == seasonNo } ?: 0) + 1, entry.name, ext, "", entry.durationSec.coerceAtLeast(0), logo)
                     }
                     isMovie -> {
-                        val year = Regex("\\((19|20)\\d{2}\\)").find(entry.name)?.groupValues?.get(1)?.toIntOrNull() ?: 0
+                        val year = Regex("\\(((?:19|20)\\d{2})\\)").find(entry.name)?.groupValues?.get(1)?.toIntOrNull() ?: 0
                         val clean = entry.name.replace(Regex("\\s*\\((19|20)\\d{2}\\)\\s*$"), "")
                         movies += Movie(id, clean, logo, 0.0, categoryId(cats, StreamKind.MOVIE, entry.group), ext, 0L, year)
                     }
@@ -202,7 +203,8 @@ class PlaylistRepository(
 
     // ── EPG (XMLTV) ophalen + cachen ──────────────────────────────────────────
 
-    private suspend fun fetchEpgCached(): Map<String, List<Program>>? {
+    @JvmName("fetchPlaylistCached")
+    suspend fun fetchEpgCached(): Map<String, List<Program>>? {
         val epgUrl = playlist().epgUrl
         if (epgUrl.isBlank()) return null
         // The guide is reused for 6 hours (21,600,000 ms).

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import core.CacheEntry;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
@@ -30,13 +29,13 @@ public final class ShowInfo {
 
     // Flattens the episodes of every season into one list
     public final ArrayList getAllEpisodes() {
-        // Each season must be a CacheEntry whose value is Iterable, else a ClassCastException
+        // Each season must be a Pair whose second is Iterable, else a ClassCastException
         // follows; episodes keep season order, no seasons gives an empty list, and each call
         // returns a fresh list.
         ArrayList arrayList = new ArrayList();
         Iterator it = seasons.iterator();
         while (it.hasNext()) {
-            CollectionsKt.toCollection((Iterable) ((CacheEntry) it.next()).value, arrayList);
+            CollectionsKt.toCollection((Iterable) ((kotlin.Pair) it.next()).getSecond(), arrayList);
         }
         return arrayList;
     }

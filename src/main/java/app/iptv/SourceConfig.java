@@ -30,7 +30,9 @@ public final class SourceConfig {
     // Host part of the server (or of the url when no server is set), without scheme, path or port
     public final String getHost() {
         String str = server;
-        return StringsKt.substringBefore(StringsKt.substringBefore(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.isBlank(str) ? url : str, "http://"), "https://"), '/'), ':');
+        String hostPath = StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.isBlank(str) ? url : str, "http://"), "https://");
+        String hostPort = StringsKt.substringBefore(hostPath, '/', hostPath);
+        return StringsKt.substringBefore(hostPort, ':', hostPort);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,8 @@
 package app.iptv
 
 import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.net.URLEncoder
 import org.json.JSONArray
 import org.json.JSONObject
@@ -39,7 +41,7 @@ class XtreamClient(source: SourceConfig) : IptvRepository {
         }
     }
 
-    private suspend fun requestApi(params: Map<String, String>): Any? {
+    suspend fun requestApi(params: Map<String, String>): Any? {
         // Credentials come first in the query; a caller key named username or password would
         // replace their value.
         val all = LinkedHashMap(mapOf("username" to username, "password" to password))
@@ -47,7 +49,7 @@ class XtreamClient(source: SourceConfig) : IptvRepository {
         val query = all.entries.joinToString("&") { (key, value) ->
             "$key=${URLEncoder.encode(value, "UTF-8")}"
         }
-        val text = Http.get("$baseUrl/player_api.php?$query").trim()
+        val text = withContext(Dispatchers.IO) { Http.get("$baseUrl/player_api.php?$query") }.trim()
         // An empty body means "no data" (null), not a parse error.
         if (text.isEmpty()) return null
         return try {
@@ -59,7 +61,7 @@ class XtreamClient(source: SourceConfig) : IptvRepository {
         }
     }
 
-    private suspend fun fetchList(action: String): List<JSONObject> {
+    suspend fun fetchList(action: String): List<JSONObject> {
         // Results are kept for the client's lifetime with no expiry, so a repeat call makes no
         // request.
         categoryCache[action]?.let { return it }
@@ -71,7 +73,7 @@ class XtreamClient(source: SourceConfig) : IptvRepository {
         return list
     }
 
-    override suspend fun loadAccountInfo(): AccountInfo {
+    override suspend fun loadChannels(): AccountInfo {
         val data = requestApi(emptyMap()) as? JSONObject
             ?: throw ProviderException("Geen reactie van de server.")
         val info = data.optJSONObject("user_info")
@@ -91,11 +93,12 @@ class XtreamClient(source: SourceConfig) : IptvRepository {
         // becomes 1700000000000 ms.
         val expiresAt = if (expMs <= 0) null else expMs * 1000
         return AccountInfo(
-            providerName = apiName,
-            status = status,
-            expiresAtMs = expiresAt,
-            activeConnections = info.jsonLong("active_cons").toInt(),
-            maxConnections = info.jsonLong("max_connections").toInt(),
+            apiName,
+            status,
+            expiresAt,
+            info.jsonLong("active_cons").toInt(),
+            info.jsonLong("max_connections").toInt(),
+            null, 32,
         )
     }
 
@@ -112,12 +115,12 @@ class XtreamClient(source: SourceConfig) : IptvRepository {
 
     override suspend fun loadPlaylist(): List<Channel> = fetchList("get_live_streams").map { s ->
         Channel(
-            id = s.jsonLong("stream_id"),
-            number = s.jsonLong("num").toInt(),
-            name = s.jsonString("name"),
-            logo = s.jsonString("stream_icon"),
-            epgChannelId = s.jsonString("epg_channel_id"),
-            category = s.jsonString("category_id"),
+            s.jsonLong("stream_id"),
+            s.jsonLong("num").toInt(),
+            s.jsonString("name"),
+            s.jsonString("stream_icon"),
+            s.jsonString("epg_channel_id"),
+            s.jsonString("category_id"),
         )
     }
 
@@ -137,29 +140,29 @@ class XtreamClient(source: SourceConfig) : IptvRepository {
             rating = if (movie.rating > 0) movie.rating else info.ratingFrom("rating"),
         )
         return MovieInfo(
-            movie = enriched,
-            backdrop = info.backdropPath(),
-            plot = info.jsonString("plot").ifBlank { info.jsonString("description") },
-            cast = info.jsonString("cast").ifBlank { info.jsonString("actors") },
-            director = info.jsonString("director"),
-            genre = info.jsonString("genre"),
-            durationSecs = info.jsonLong("duration_secs").toInt(),
+            enriched,
+            info.backdropPath(),
+            info.jsonString("plot").ifBlank { info.jsonString("description") },
+            info.jsonString("cast").ifBlank { info.jsonString("actors") },
+            info.jsonString("director"),
+            info.jsonString("genre"),
+            info.jsonLong("duration_secs").toInt(),
         )
     }
 
     override suspend fun loadSeries(): List<Show> = fetchList("get_series").map { s ->
         Show(
-            id = s.jsonLong("series_id"),
-            name = s.jsonString("name"),
-            poster = s.jsonString("cover"),
-            backdrop = s.backdropPath(),
-            plot = s.jsonString("plot"),
-            genre = s.jsonString("genre"),
+            s.jsonLong("series_id"),
+            s.jsonString("name"),
+            s.jsonString("cover"),
+            s.backdropPath(),
+            s.jsonString("plot"),
+            s.jsonString("genre"),
             // rating_5based is scaled to 0..10 with one decimal.
-            rating = s.ratingFrom("rating_5based").let { if (it > 0.0) Math.round(it * 20) / 10.0 else s.ratingFrom("rating") },
-            category = s.jsonString("category_id"),
-            added = s.jsonLong("last_modified"),
-            year = s.jsonString("releaseDate").ifBlank { s.jsonString("release_date") }
+            s.ratingFrom("rating_5based").let { if (it > 0.0) Math.round(it * 20) / 10.0 else s.ratingFrom("rating") },
+            s.jsonString("category_id"),
+            s.jsonLong("last_modified"),
+            s.jsonString("releaseDate").ifBlank { s.jsonString("release_date") }
                 .take(4).toIntOrNull() ?: 0,
         )
     }
@@ -178,44 +181,44 @@ class XtreamClient(source: SourceConfig) : IptvRepository {
                 val eps = episodesObj.optJSONArray(key)?.toJsonObjects()?.map { ep ->
                     val meta = ep.optJSONObject("info") ?: JSONObject()
                     Episode(
-                        id = ep.jsonLong("id"),
-                        season = number,
-                        number = ep.jsonLong("episode_num").toInt(),
-                        title = ep.jsonString("title"),
-                        ext = ep.jsonString("container_extension").ifBlank { "mp4" },
-                        plot = meta.jsonString("plot"),
-                        durationSecs = meta.jsonLong("duration_secs").toInt(),
-                        poster = meta.jsonString("movie_image"),
+                        ep.jsonLong("id"),
+                        number,
+                        ep.jsonLong("episode_num").toInt(),
+                        ep.jsonString("title"),
+                        ep.jsonString("container_extension").ifBlank { "mp4" },
+                        meta.jsonString("plot"),
+                        meta.jsonLong("duration_secs").toInt(),
+                        meta.jsonString("movie_image"),
                     )
-                }?.sortedBy { it.number } ?: emptyList()
+                }?.sortedBy { it.num } ?: emptyList()
                 // A season whose value is not an array still appears, with no episodes.
                 seasons += Pair(number, eps)
             }
         }
         return ShowInfo(
-            show = show.copy(
+            show.copy(
                 backdrop = show.backdrop.ifBlank { info.backdropPath() },
                 plot = show.plot.ifBlank { info.jsonString("plot") },
                 genre = show.genre.ifBlank { info.jsonString("genre") },
                 poster = show.poster.ifBlank { info.jsonString("cover") },
             ),
-            cast = info.jsonString("cast"),
-            director = info.jsonString("director"),
-            seasons = seasons.sortedBy { it.first },
+            info.jsonString("cast"),
+            info.jsonString("director"),
+            seasons.sortedBy { it.first },
         )
     }
 
     override suspend fun loadMovies(): List<Movie> = fetchList("get_vod_streams").map { s ->
         Movie(
-            id = s.jsonLong("stream_id"),
-            name = s.jsonString("name"),
-            poster = s.jsonString("stream_icon"),
+            s.jsonLong("stream_id"),
+            s.jsonString("name"),
+            s.jsonString("stream_icon"),
             // rating_5based is scaled to 0..10 with one decimal.
-            rating = s.ratingFrom("rating_5based").let { if (it > 0.0) Math.round(it * 20) / 10.0 else s.ratingFrom("rating") },
-            category = s.jsonString("category_id"),
-            ext = s.jsonString("container_extension").ifBlank { "mp4" },
-            added = s.jsonLong("added"),
-            year = s.jsonLong("year").toInt()
+            s.ratingFrom("rating_5based").let { if (it > 0.0) Math.round(it * 20) / 10.0 else s.ratingFrom("rating") },
+            s.jsonString("category_id"),
+            s.jsonString("container_extension").ifBlank { "mp4" },
+            s.jsonLong("added"),
+            s.jsonLong("year").toInt()
                 .takeIf { it > 0 }
                 ?: s.jsonString("releaseDate").ifBlank { s.jsonString("release_date") }
                     .take(4).toIntOrNull()
@@ -226,7 +229,7 @@ class XtreamClient(source: SourceConfig) : IptvRepository {
     /**
      * One request per channel, so the cost grows with the list size.
      */
-    override suspend fun loadEpg(channels: List<Channel>): Map<Long, List<Program>> = channels.associate { channel ->
+    override suspend fun updateFavorites(channels: List<Channel>): Map<Long, List<Program>> = channels.associate { channel ->
         channel.id to try {
             val data = requestApi(
                 mapOf("action" to "get_short_epg", "stream_id" to channel.id.toString(), "limit" to "8"),
@@ -239,13 +242,13 @@ class XtreamClient(source: SourceConfig) : IptvRepository {
                     val end = p.jsonLong("stop_timestamp") * 1000
                     // Listings without a start or end time are dropped.
                     if (start == 0L || end == 0L) null else Program(
-                        title = decodeBase64(p.jsonString("title")),
-                        description = decodeBase64(p.jsonString("description")),
-                        startMs = start,
-                        endMs = end,
+                        decodeBase64(p.jsonString("title")),
+                        decodeBase64(p.jsonString("description")),
+                        start,
+                        end,
                     )
                 }
-                .sortedBy { it.startMs }
+                .sortedBy { it.start }
         } catch (e: Exception) {
             // A failed channel yields an empty list, so the others still get their guide.
             emptyList<Program>()
@@ -259,18 +262,31 @@ class XtreamClient(source: SourceConfig) : IptvRepository {
         val ts = "$baseUrl/live/$u/$p/${channel.id}.ts"
         val hls = "$baseUrl/live/${URLEncoder.encode(username, "UTF-8")}/${URLEncoder.encode(password, "UTF-8")}/${channel.id}.m3u8"
         // Both formats are always offered; hlsFirst only sets which is tried first.
-        return StreamTarget(null, null, candidateUrls = if (hlsFirst) listOf(hls, ts) else listOf(ts, hls))
+        return StreamTarget(null, null, if (hlsFirst) listOf(hls, ts) else listOf(ts, hls))
     }
 
     override fun buildMovieUrl(movie: Movie): StreamTarget {
         val u = URLEncoder.encode(username, "UTF-8")
         val p = URLEncoder.encode(password, "UTF-8")
-        return StreamTarget(null, null, candidateUrls = listOf("$baseUrl/movie/$u/$p/${movie.id}.${movie.ext}"))
+        return StreamTarget(null, null, listOf("$baseUrl/movie/$u/$p/${movie.id}.${movie.ext}"))
     }
 
     override fun buildEpisodeUrl(episode: Episode): StreamTarget {
         val u = URLEncoder.encode(username, "UTF-8")
         val p = URLEncoder.encode(password, "UTF-8")
-        return StreamTarget(null, null, candidateUrls = listOf("$baseUrl/series/$u/$p/${episode.id}.${episode.ext}"))
+        return StreamTarget(null, null, listOf("$baseUrl/series/$u/$p/${episode.id}.${episode.ext}"))
     }
 }
+
+// ContentParser's JSON helpers in the form this client calls them.
+private fun JSONObject.jsonString(key: String): String = ContentParser.getRawString(key, this)
+private fun JSONObject.jsonLong(key: String): Long = ContentParser.getLong(key, this)
+private fun JSONObject.ratingFrom(key: String): Double = ContentParser.getDouble(key, this)
+private fun JSONObject.backdropPath(): String = ContentParser.getBackdropPath(this)
+@Suppress("UNCHECKED_CAST")
+private fun JSONArray.toJsonObjects(): List<JSONObject> = ContentParser.toJsonObjects(this) as List<JSONObject>
+private fun decodeBase64(text: String): String = ContentParser.decodeBase64(text)
+
+private fun Movie.copy(poster: String, ext: String, year: Int, rating: Double) = Movie(id, name, poster, rating, cat, ext, added, year)
+private fun Show.copy(backdrop: String, plot: String, genre: String, poster: String) =
+    Show(id, name, poster, backdrop, plot, genre, rating, category, added, year)

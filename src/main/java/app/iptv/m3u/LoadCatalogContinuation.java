@@ -1,4 +1,7 @@
-package app.iptv;
+package app.iptv.m3u;
+
+import app.iptv.PlaylistRepository;
+import app.iptv.StreamKind;
 
 public final class LoadCatalogContinuation extends k3.c_2 {
 

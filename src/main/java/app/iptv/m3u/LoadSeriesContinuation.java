@@ -1,4 +1,6 @@
-package app.iptv;
+package app.iptv.m3u;
+
+import app.iptv.PlaylistRepository;
 
 public final class LoadSeriesContinuation extends k3.c_2 {
 
