@@ -21,6 +21,11 @@ public abstract class i_2 extends SuspendLambda implements i3.d_2 {
         return (Continuation<kotlin.Unit>) (Continuation<?>) k(i3.d_2.of(completion), value);
     }
 
+    /** invoke(receiver, continuation) as a direct suspend call makes it: the continuation as i3.d_2. */
+    public Object invoke(Object receiver, Object continuation) {
+        return ((p3.e) this).i(receiver, i3.d_2.of((Continuation<?>) continuation));
+    }
+
     @Override
     protected final Object invokeSuspend(Object result) {
         return n(result);

@@ -1,0 +1,5 @@
+// Stand-in: Compose's State under its obfuscated name.
+package I;
+
+public interface W0_2 extends androidx.compose.runtime.State<Object> {
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name; b is invoke.
+package p3;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() { return b(); }
+}
