@@ -14,10 +14,10 @@ class LoadCinemaAction(
             val m = request.movie
             // resume is always false here; only the movie and backdrop come from the request.
             ShelfBuilder.buildMovieShelf(
-                context = context,
-                stream = m,
-                poster = request.backdrop,
-                resume = false
+                ctx = context,
+                movie = m,
+                title = request.backdrop,
+                showProgress = false
             )
         }
     }

@@ -17,10 +17,10 @@ class ReserveSeatsAction(
             // The ShowInfo is passed as episode and the Episode as season; confirmed becomes
             // resume unchanged.
             ShelfBuilder.buildEpisodeShelf(
-                context = context,
-                episode = seatSelection,
-                season = bookingRequest,
-                resume = confirmed
+                ctx = context,
+                showInfo = seatSelection,
+                startEpisode = bookingRequest,
+                resumeMs = confirmed
             )
         }
     }

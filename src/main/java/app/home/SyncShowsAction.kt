@@ -7,16 +7,16 @@ import app.playback.ShelfBuilder
 class SyncShowsAction(
     private val context: Context,
     private val repository: Channel,
-    private val items: List<Any>
+    private val items: List<Channel>
 ) {
     suspend operator fun invoke() {
         // Failures are ignored.
         runCatching {
             // The whole item list is passed as channels, with no filtering here.
             ShelfBuilder.buildSeasonShelf(
-                context = context,
-                repository = repository,
-                channels = items
+                ctx = context,
+                channel = repository,
+                seasons = items
             )
         }
     }

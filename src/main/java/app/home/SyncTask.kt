@@ -7,7 +7,7 @@ import app.playback.ShelfBuilder
 internal class SyncTask(
     private val context: Context,
     private val repository: Channel,
-    private val favorites: List<Any>,
+    private val favorites: List<Channel>,
 ) {
     suspend fun sync() {
         // Failures while building the season shelf are caught and discarded, so sync never throws.

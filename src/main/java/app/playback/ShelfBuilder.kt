@@ -7,6 +7,7 @@ import app.iptv.Episode
 import app.iptv.Movie
 import app.iptv.Progress
 import app.iptv.ShowInfo
+import app.util2.AppUtils.stripQualityPrefix
 import java.util.regex.Pattern
 
 /**
@@ -15,7 +16,7 @@ import java.util.regex.Pattern
 object ShelfBuilder {
 
     /** Build and start a shelf of live channels. */
-    suspend fun buildSeasonShelf(ctx: Context, channel: Channel, seasons: List<Channel>) {
+    @JvmName("load") suspend fun buildSeasonShelf(ctx: Context, channel: Channel, seasons: List<Channel>) {
         var source = ContentRepo.resolveSource()
         // With no seasons, the shelf holds only the requested channel.
         val list = seasons.ifEmpty { listOf(channel) }
@@ -23,13 +24,13 @@ object ShelfBuilder {
 
         val items = list.map { s: Channel ->
             PlayItem(
-                title = s.name.stripQualityPrefix(),
-                subtitle = "",
-                target = source.buildChannelUrl(s, ContentRepo.isPreferHls),
-                live = true,
-                logo = s.logo,
-                channelId = s.id,
-                num = s.num,
+                s.name.stripQualityPrefix(),
+                "",
+                source.buildChannelUrl(s, ContentRepo.isPreferHls()),
+                true, 0L,
+                s.logo,
+                s.id,
+                s.num, null, 16 or 256,
             )
         }
         // Start on the requested channel, or on the first item if it is absent.
@@ -38,9 +39,9 @@ object ShelfBuilder {
     }
 
     /** Build and start a shelf of episodes for a series. */
-    suspend fun buildEpisodeShelf(ctx: Context, showInfo: ShowInfo, startEpisode: Episode, resumeMs: Boolean) {
+    @JvmName("prepare") suspend fun buildEpisodeShelf(ctx: Context, showInfo: ShowInfo, startEpisode: Episode, resumeMs: Boolean) {
         var source = ContentRepo.resolveSource()
-        val all = showInfo.allEpisodes
+        val all = showInfo.allEpisodes.filterIsInstance<Episode>()
         // An episode not found in the show starts the queue from the first episode.
         var startK = all.indexOfFirst { it.id == startEpisode.id }.takeIf { it >= 0 } ?: 0
 
@@ -61,58 +62,58 @@ object ShelfBuilder {
                 append(suffix)
             }
             var progress2 = Progress(
-                key = progressKey,
-                kind = "episode",
-                contentId = ep.id,
-                title = showInfo.show.name,
-                poster = showInfo.show.poster,
-                backdrop = ep.image.ifBlank { showInfo.show.backdrop },
-                seriesId = showInfo.show.id,
-                season = ep.season,
-                episodeNum = ep.num,
-                ext = ep.ext,
+                progressKey,
+                "episode",
+                ep.id,
+                showInfo.show.name,
+                showInfo.show.poster,
+                ep.image.ifBlank { showInfo.show.backdrop }, 0, 0, 0,
+                showInfo.show.id,
+                ep.season,
+                ep.num,
+                ep.ext,
             )
             items.add(PlayItem(
-                title = showInfo.show.name.stripQualityPrefix(),
-                subtitle = subtitle,
-                target = source.buildEpisodeUrl(ep),
-                live = false,
-                startMs = if (resumeMs && idx == 0 && progress != null) {
+                showInfo.show.name.stripQualityPrefix(),
+                subtitle,
+                source.buildEpisodeUrl(ep),
+                false,
+                if (resumeMs && idx == 0 && progress != null) {
                     // Rewind three seconds from the saved position, so 45_000 resumes at 42_000;
                     // anything under 3_000 starts from 0.
                     progress.positionMs.takeIf { it >= 3_000 }?.minus(3_000) ?: 0L
-                } else 0L,
-                progress = progress2
+                } else 0L, "", 0, 0,
+                progress2, 32 or 64 or 128
             ))
         }
         PlayerQueue.startPlayback(ctx, items, 0)
     }
 
     /** Build and start a single-item shelf for a movie. */
-    suspend fun buildMovieShelf(ctx: Context, movie: Movie, title: String, showProgress: Boolean) {
+    @JvmName("probe") suspend fun buildMovieShelf(ctx: Context, movie: Movie, title: String, showProgress: Boolean) {
         var source = ContentRepo.resolveSource()
         val progressKey = "movie:${movie.id}"
         val progress = ContentRepo.getProgress(progressKey)
         val progress2 = Progress(
-            key = progressKey,
-            kind = "movie",
-            contentId = movie.id,
-            title = movie.name,
-            poster = movie.poster,
-            backdrop = title,
-            ext = movie.ext,
+            progressKey,
+            "movie",
+            movie.id,
+            movie.name,
+            movie.poster,
+            title, 0, 0, 0, 0, 0, 0,
+            movie.ext,
         )
         val item = PlayItem(
-            title = movie.name.stripQualityPrefix(),
-            subtitle = if (movie.year > 0) movie.year.toString() else "",
-            target = source.buildMovieUrl(movie),
-            live = false,
-            startMs = if (showProgress && progress != null) {
+            movie.name.stripQualityPrefix(),
+            if (movie.year > 0) movie.year.toString() else "",
+            source.buildMovieUrl(movie),
+            false,
+            if (showProgress && progress != null) {
                 // This is the same three-second rewind as for episodes, so 10_000 resumes at
                 // 7_000.
                 progress.positionMs.takeIf { it >= 3_000 }?.minus(3_000) ?: 0L
-            } else 0L,
-            progress = progress2,
+            } else 0L, "", 0, 0,
+            progress2, 32 or 64 or 128,
         )
         PlayerQueue.startPlayback(ctx, listOf(item), 0)
     }
