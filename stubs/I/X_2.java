@@ -3,7 +3,7 @@
 // structuralEqualityPolicy (o).
 package I;
 
-public class X_2 {
+public class X_2 implements runtime.EmptyValue {
     public static final X_2 o = new X_2();
 
     X_2() {}

@@ -3,7 +3,7 @@ package I;
 
 import androidx.compose.runtime.MutableState;
 
-public class d0_2 implements MutableState<Object>, runtime.MutableState {
+public class d0_2 implements MutableState<Object>, runtime.MutableState, W0_2 {
     public final MutableState<Object> real;
 
     public d0_2(MutableState<Object> real) { this.real = real; }

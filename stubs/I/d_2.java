@@ -46,12 +46,15 @@ public final class d_2 {
         return (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block;
     }
 
-    public static State<Object> K(Object initial, Object key, Object producer, p_2 composer, int changed) {
-        return SnapshotStateKt.produceState(initial, key, producer(producer), composer.real, 0);
+    /** produceState; the State it gives is the runtime's mutable state, so it is handed on as I.d0_2. */
+    @SuppressWarnings("unchecked")
+    public static d0_2 K(Object initial, Object key, Object producer, p_2 composer, int changed) {
+        return new d0_2((androidx.compose.runtime.MutableState<Object>) SnapshotStateKt.produceState(initial, key, producer(producer), composer.real, 0));
     }
 
-    public static State<Object> J(p_2 composer, Object producer) {
-        return SnapshotStateKt.produceState(null, producer(producer), composer.real, 0);
+    @SuppressWarnings("unchecked")
+    public static d0_2 J(p_2 composer, Object producer) {
+        return new d0_2((androidx.compose.runtime.MutableState<Object>) SnapshotStateKt.produceState(null, producer(producer), composer.real, 0));
     }
 
     public static State<Object> N(Object value, p_2 composer) { return SnapshotStateKt.rememberUpdatedState(value, composer.real, 0); }

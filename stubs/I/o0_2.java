@@ -1,7 +1,7 @@
 // Stand-in: Compose's PersistentCompositionLocalMap under its obfuscated name; wraps the real map.
 package I;
 
-public final class o0_2 {
+public final class o0_2 implements runtime.CompositionLocalMap, runtime.LocalsMap, runtime.CompositionLocals {
     public final Object real;
 
     public o0_2(Object real) { this.real = real; }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements p3.e, p3.f_2, p3.g_2 {
+public class a_2 implements p3.e, p3.f_2, p3.g_2 {
     public final int key;
     public final Object block;
 

@@ -6,4 +6,7 @@ public final class HashUtils {
 
     /** (acc + value) * multiplier. */
     public static int addHash(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
+
+    /** (acc + value) * multiplier. */
+    public static int combineInt(int value, int acc, int multiplier) { return addHash(value, acc, multiplier); }
 }

@@ -3,7 +3,7 @@ package p3;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, e3.c_2 {
     Object a(Object p1);
 
     @Override

@@ -3,7 +3,7 @@ package p3;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e extends Function2<Object, Object, Object> {
+public interface e extends Function2<Object, Object, Object>, e3.c_2 {
     Object i(Object p1, Object p2);
 
     @Override

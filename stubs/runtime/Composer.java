@@ -16,5 +16,5 @@ public class Composer extends UiComposer {
     }
 
     public boolean getSkipping() { return isSkipping(); }
-    public Object getCurrentCompositionLocalMap() { return currentLocals(); }
+    public I.o0_2 getCurrentCompositionLocalMap() { return currentLocals(); }
 }

@@ -42,7 +42,7 @@ public class UiComposer {
     public boolean changedLong(long value) { return real.changed(value); }
     public boolean changedInstance(Object value) { return real.changedInstance(value); }
     public Object consume(Object local) { return real.consume((CompositionLocal<?>) local); }
-    public Object currentLocals() { return real.getCurrentCompositionLocalMap(); }
+    public I.o0_2 currentLocals() { return new I.o0_2(real.getCurrentCompositionLocalMap()); }
     public boolean isSkipping() { return real.getSkipping(); }
 
     /** rememberedValue, with Compose's empty marker given as I.l_2.a (= RememberMarker.EMPTY). */

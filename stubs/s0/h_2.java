@@ -4,7 +4,7 @@ package s0;
 import java.util.function.BiConsumer;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<render.Node, Object, kotlin.Unit> {
+public class h_2 implements Function2<render.Node, Object, kotlin.Unit> {
     private final BiConsumer<render.Node, Object> setter;
 
     public h_2(BiConsumer<render.Node, Object> setter) { this.setter = setter; }

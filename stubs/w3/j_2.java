@@ -8,4 +8,10 @@ public final class j_2 {
 
     /** trim. */
     public static CharSequence W(CharSequence text) { return StringsKt.trim(text); }
+
+    /** isBlank. */
+    public static boolean J(CharSequence text) { return StringsKt.isBlank(text); }
+
+    /** contains(char). */
+    public static boolean C(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
 }

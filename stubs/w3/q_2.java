@@ -8,4 +8,7 @@ public final class q_2 {
 
     /** startsWith with ignoreCase. */
     public static boolean y(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+
+    /** replace(oldValue, newValue), case-sensitive. */
+    public static String w(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
 }

@@ -13,4 +13,6 @@ public final class KotlinChecks {
     public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 
     public static void throwUninitializedPropertyAccessException(String property) { Intrinsics.throwUninitializedPropertyAccessException(property); }
+
+    public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
 }

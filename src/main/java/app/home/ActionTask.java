@@ -30,7 +30,7 @@ public final class ActionTask implements p3.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                Navigator navigator = (Navigator) value;
+                ScreenStack navigator = (ScreenStack) value;
                 I.d0_2 open = (I.d0_2) target;
                 navigator.reset(EmptyEvent.INSTANCE);
                 open.setValue(Boolean.TRUE);
@@ -43,17 +43,17 @@ public final class ActionTask implements p3.a_2 {
                 return e3.o_2.a;
             }
             case 2: {
-                Navigator navigator = (Navigator) value;
-                SearchFilter result = (SearchFilter) target;
+                ScreenStack navigator = (ScreenStack) value;
+                Item result = (Item) target;
                 Movie movie = result.movie;
                 // A movie takes precedence over a show. When neither is set, no screen is added,
                 // but the call still returns normally.
                 if (movie != null) {
-                    navigator.screens.add(new MovieNavigation(movie));
+                    navigator.screens.add(new MovieDetailSource(movie));
                 } else {
                     Show s = result.show;
                     if (s != null) {
-                        navigator.screens.add(new SeriesNavigation(s));
+                        navigator.screens.add(new ShowDetail(s));
                     }
                 }
                 return e3.o_2.a;
@@ -61,7 +61,7 @@ public final class ActionTask implements p3.a_2 {
             // Any kind other than 0, 1 or 2 lands here and switches the active source.
             default: {
                 SourceConfig source = (SourceConfig) target;
-                ContentRepo r = ContentRepo.instance;
+                ContentRepo r = ContentRepo.INSTANCE;
                 String id = source.id;
                 q3.j_2.e(id, "id");
                 SharedPreferences sharedPreferences = ContentRepo.prefs;
@@ -70,7 +70,7 @@ public final class ActionTask implements p3.a_2 {
                     // background.
                     sharedPreferences.edit().putString("active", id).apply();
                     ContentRepo.resetState();
-                    ((Navigator) value).reset(EmptyEvent.INSTANCE);
+                    ((ScreenStack) value).reset(EmptyEvent.INSTANCE);
                     return e3.o_2.a;
                 }
                 // Reached only when prefs is null. If this call returns, throw null raises a
@@ -81,7 +81,7 @@ public final class ActionTask implements p3.a_2 {
         }
     }
 
-    public ActionTask(Object target, Navigator navigator, int kind) {
+    public ActionTask(Object target, ScreenStack navigator, int kind) {
         this.kind = kind;
         this.target = target;
         this.value = navigator;

@@ -4,10 +4,10 @@ import app.iptv.Show;
 
 public final class AddChannelAction implements p3.a_2 {
     public final int variant;
-    public final Navigator navigator;
+    public final ScreenStack navigator;
     public final Show show;
 
-    public AddChannelAction(Navigator navigator, Show show, int variant) {
+    public AddChannelAction(ScreenStack navigator, Show show, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.show = show;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 public final class AddSourceScreen implements p3.e {
     /**
      * The I.d0_2 fields are passed on to the per-field setters, the tab actions and
-     * SubmitSourceAction, so all of them work on the same state objects. firstSource only changes
+     * PlaylistSubmitAction, so all of them work on the same state objects. firstSource only changes
      * the headline text.
      */
     public final boolean firstSource;
@@ -83,12 +83,12 @@ public final class AddSourceScreen implements p3.e {
             // Only the first source gets the welcoming headline; later additions use the shorter
             // one.
             String title = firstSource ? "Voeg je eerste bron toe" : "Bron toevoegen";
-            B0.J_2 titleStyle = AppTypography.headline;
+            B0.J_2 titleStyle = TextStyles.headlineStyle;
             Palette palette = this.palette;
-            F.C_2.b(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            F.C_2.b(title, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 1572864, 65530);
-            B0.J_2 bodyStyle = AppTypography.body;
-            F.C_2.b("Kies hoe je zenders en video's binnenkomen.", null, palette.textSecondary, 0L, null, null, null,
+            B0.J_2 bodyStyle = TextStyles.bodyStyle;
+            F.C_2.b("Kies hoe je zenders en video's binnenkomen.", null, palette.muted, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 1572864, 65530);
             float sectionSpacing = 20;
             t.c_2.c(composer, androidx.compose.foundation.layout.a_2.g(modifier, sectionSpacing));
@@ -120,9 +120,9 @@ public final class AddSourceScreen implements p3.e {
             composer.Q(-1077153792);
             // One tab per source type: key, label and icon.
             Iterator iterator = f3.m_2.X(new e3.m_2[]{
-                    new e3.m_2("m3u", "Playlist", (h0.e) AppIcons.playlistIcon.getValue()),
-                    new e3.m_2("xtream", "Xtream", (h0.e) AppIcons.serverIcon.getValue()),
-                    new e3.m_2("url", "Losse link", (h0.e) AppIcons.linkIcon.getValue())}).iterator();
+                    new e3.m_2("m3u", "Playlist", (h0.e) ThemeColors.playlistIcon.getValue()),
+                    new e3.m_2("xtream", "Xtream", (h0.e) ThemeColors.serverIcon.getValue()),
+                    new e3.m_2("url", "Losse link", (h0.e) ThemeColors.linkIcon.getValue())}).iterator();
             I.d0_2 errorMessage;
             I.d0_2 sourceType;
             I.X_2 empty;
@@ -147,7 +147,7 @@ public final class AddSourceScreen implements p3.e {
                 boolean typeChanged = composer.f(type);
                 Object selectAction = composer.G();
                 if (typeChanged || selectAction == empty) {
-                    selectAction = new SelectSourceTypeAction(type, sourceType, errorMessage);
+                    selectAction = new StateAssignAction(type, sourceType, errorMessage);
                     composer.a0(selectAction);
                 }
                 p3.a_2 onSelect = (p3.a_2) selectAction;
@@ -155,7 +155,7 @@ public final class AddSourceScreen implements p3.e {
                 // pass leaves the group count balanced.
                 composer.p(false);
                 k0.c_2.g(onSelect, t.M_2.a(1.0F), y.e.a, 1.03F, 0.0F,
-                        Q.b_2.b(-1011344968, new SourceTypeTabContent(type, palette, sourceType, icon, label), composer),
+                        Q.b_2.b(-1011344968, new SourceTypeButton(type, palette, sourceType, icon, label), composer),
                         composer, 199680, 16);
             }
             composer.p(false);
@@ -199,7 +199,7 @@ public final class AddSourceScreen implements p3.e {
             composer.p(false);
             // The placeholder is "Mijn stream" only for the single-link type. Every other type
             // shows "Thuis".
-            a.a_2.b(nameValue, onNameChange, q3.j_2.a((String) sourceType.getValue(), "url") ? "Mijn stream" : "Thuis",
+            app.util.AppUtils.LabeledTextField(nameValue, onNameChange, q3.j_2.a((String) sourceType.getValue(), "url") ? "Mijn stream" : "Thuis",
                     null, "Naam", null, null, false, 0, 0, composer, 24624, 1000);
             String typeValue = (String) sourceType.getValue();
             boolean isPlaylist = q3.j_2.a(typeValue, "m3u");
@@ -223,7 +223,7 @@ public final class AddSourceScreen implements p3.e {
                 }
                 p3.c_2 onUrlChange = (p3.c_2) urlSetter;
                 composer.p(false);
-                a.a_2.b(urlValue, onUrlChange, "https://\u2026/playlist.m3u", null, "Playlist-URL",
+                app.util.AppUtils.LabeledTextField(urlValue, onUrlChange, "https://\u2026/playlist.m3u", null, "Playlist-URL",
                         "M3U of M3U8. Werkt ook met een get.php-link.", null, false, 5, 0, composer, 100884912, 712);
                 String epgValue = (String) epgUrl.getValue();
                 composer.Q(-1077110640);
@@ -234,7 +234,7 @@ public final class AddSourceScreen implements p3.e {
                 }
                 p3.c_2 onEpgChange = (p3.c_2) epgSetter;
                 composer.p(false);
-                a.a_2.b(epgValue, onEpgChange, "https://\u2026/guide.xml.gz", null, "Tv-gids (optioneel)",
+                app.util.AppUtils.LabeledTextField(epgValue, onEpgChange, "https://\u2026/guide.xml.gz", null, "Tv-gids (optioneel)",
                         "XMLTV-link. Leeg laten als de playlist er zelf een noemt.", null, false, 5, 0, composer,
                         100884912, 712);
                 // Each branch opens and closes its own group, so exactly one group is emitted
@@ -251,7 +251,7 @@ public final class AddSourceScreen implements p3.e {
                 }
                 p3.c_2 onServerChange = (p3.c_2) serverSetter;
                 composer.p(false);
-                a.a_2.b(serverValue, onServerChange, "http://server.tld:8080", null, "Server", null, null, false, 5, 0,
+                app.util.AppUtils.LabeledTextField(serverValue, onServerChange, "http://server.tld:8080", null, "Server", null, null, false, 5, 0,
                         composer, 100688304, 744);
                 String usernameValue = (String) username.getValue();
                 composer.Q(-1077098223);
@@ -262,7 +262,7 @@ public final class AddSourceScreen implements p3.e {
                 }
                 p3.c_2 onUsernameChange = (p3.c_2) usernameSetter;
                 composer.p(false);
-                a.a_2.b(usernameValue, onUsernameChange, "", null, "Gebruikersnaam", null, null, false, 0, 0, composer,
+                app.util.AppUtils.LabeledTextField(usernameValue, onUsernameChange, "", null, "Gebruikersnaam", null, null, false, 0, 0, composer,
                         25008, 1000);
                 String passwordValue = (String) password.getValue();
                 composer.Q(-1077095631);
@@ -273,7 +273,7 @@ public final class AddSourceScreen implements p3.e {
                 }
                 p3.c_2 onPasswordChange = (p3.c_2) passwordSetter;
                 composer.p(false);
-                a.a_2.b(passwordValue, onPasswordChange, "", null, "Wachtwoord", null, null, true, 0, 7, composer,
+                app.util.AppUtils.LabeledTextField(passwordValue, onPasswordChange, "", null, "Wachtwoord", null, null, true, 0, 7, composer,
                         817914288, 360);
                 composer.p(false);
             } else {
@@ -287,7 +287,7 @@ public final class AddSourceScreen implements p3.e {
                 }
                 p3.c_2 onUrlChange = (p3.c_2) urlSetter;
                 composer.p(false);
-                a.a_2.b(urlValue, onUrlChange, "https://\u2026/stream.m3u8", null, "Stream-URL",
+                app.util.AppUtils.LabeledTextField(urlValue, onUrlChange, "https://\u2026/stream.m3u8", null, "Stream-URL",
                         "HLS (.m3u8), MPEG-TS of een videobestand.", null, false, 5, 7, composer, 906191280, 200);
                 composer.p(false);
             }
@@ -302,7 +302,7 @@ public final class AddSourceScreen implements p3.e {
                 U.o_2 errorWidth = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
                 float errorPadding = 12;
                 U.o_2 errorModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                        s3.a_2.t(errorWidth, y.e.a(errorPadding)), b0.t_2.a(palette.error, 0.12F), rectangleShape),
+                        s3.a_2.t(errorWidth, y.e.a(errorPadding)), b0.t_2.a(palette.live, 0.12F), rectangleShape),
                         errorPadding);
                 t.Y_2 errorPolicy = t.X_2.b(new t.g_2(10), centerVertically, composer, 6);
                 int errorHash = composer.P;
@@ -320,14 +320,14 @@ public final class AddSourceScreen implements p3.e {
                     C.j_2.o(errorHash, composer, errorHash, fieldsSetHash);
                 }
                 I.d_2.R(composer, errorMaterialized, fieldsSetModifier);
-                F.j_2.a(AppIcons.errorIcon(), null, androidx.compose.foundation.layout.a_2.n(modifier, 18),
-                        palette.error, composer, 432);
+                F.j_2.a(ThemeColors.getText(), null, androidx.compose.foundation.layout.a_2.n(modifier, 18),
+                        palette.live, composer, 432);
                 String errorValue = (String) errorMessage.getValue();
                 // errorMessage is read a second time here, so the empty-string fallback keeps the
                 // text non-null even if that read gives null.
                 String errorText = errorValue == null ? "" : errorValue;
-                B0.J_2 errorStyle = AppTypography.label;
-                long errorColor = palette.error;
+                B0.J_2 errorStyle = TextStyles.labelStyle;
+                long errorColor = palette.live;
                 F.C_2.b(errorText, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         errorStyle, composer, 0, 1572864, 65530);
                 composer.p(true);
@@ -370,7 +370,7 @@ public final class AddSourceScreen implements p3.e {
             boolean changed = scopeChanged | composer.f(onDone);
             Object submitAction = composer.G();
             if (changed || submitAction == empty) {
-                submitAction = new SubmitSourceAction(connecting, appScope, sourceType, server, username, password, url,
+                submitAction = new PlaylistSubmitAction(connecting, appScope, sourceType, server, username, password, url,
                         errorMessage, name, epgUrl, onDone);
                 composer.a0(submitAction);
             }
@@ -378,12 +378,12 @@ public final class AddSourceScreen implements p3.e {
             composer.p(false);
             // The negated connecting flag is passed, so this argument flips as soon as a
             // connection attempt starts or ends.
-            k0.c_2.a(connectLabel, onConnect, null, (h0.e) AppIcons.connectIcon.getValue(), null,
+            k0.c_2.a(connectLabel, onConnect, null, (h0.e) ThemeColors.connectIcon.getValue(), null,
                     !(Boolean) connecting.getValue(), composer, 0, 20);
             composer.p(true);
             t.c_2.c(composer, androidx.compose.foundation.layout.a_2.g(modifier, 16));
-            B0.J_2 footerStyle = AppTypography.caption;
-            long footerColor = palette.textMuted;
+            B0.J_2 footerStyle = TextStyles.captionStyle;
+            long footerColor = palette.faint;
             F.C_2.b("LiveBall TV is een speler: je kijkt alleen content van bronnen die je zelf toevoegt. Je gegevens blijven op dit apparaat.",
                     null, footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle,
                     composer, 6, 1572864, 65530);

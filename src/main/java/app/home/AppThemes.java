@@ -57,7 +57,7 @@ public abstract class AppThemes {
     public static final G0.q_2 weightedFontFamily;
 
     static {
-        DefaultProvider defaults = new DefaultProvider(26);
+        H2.e defaults = new H2.e(26);
         localPalette = new I.X0_2(defaults);
 
         G0.E_2[] regularFonts = {
@@ -183,15 +183,15 @@ public abstract class AppThemes {
                 long rfcardblacklong = H.a_2.y;
                 long guidecardblacklong = H.a_2.z;
                 long bluedarklong = inactivethemebluelong;
-                long darkpurplebackground = palette.primary;
+                long darkpurplebackground = palette.accent;
 
                 long primary = darkpurplebackground;
-                long onPrimary = palette.onPrimary;
-                long background = palette.background;
-                long onBackground = palette.foreground;
+                long onPrimary = palette.accentInk;
+                long background = palette.bg;
+                long onBackground = palette.ink;
                 long surface = palette.surface;
 
-                // palette.foreground and palette.primary each fill two slots. Keep the argument
+                // palette.ink and palette.accent each fill two slots. Keep the argument
                 // order aligned with the F.a_2 constructor.
                 colorScheme = new F.a_2(
                         primary,
@@ -234,12 +234,12 @@ public abstract class AppThemes {
                 );
             } else {
                 colorScheme = F.c_2.a(
-                        palette.primary,
-                        palette.onPrimary,
-                        palette.background,
-                        palette.foreground,
+                        palette.accent,
+                        palette.accentInk,
+                        palette.bg,
+                        palette.ink,
                         palette.surface,
-                        palette.foreground,
+                        palette.ink,
                         -122884);
             }
             I.d_2.a(localPalette.a(palette), Q.b_2.b(-494469578, new ThemedContent(colorScheme, content), composer), composer, 56);
@@ -250,7 +250,7 @@ public abstract class AppThemes {
         // Nothing is stored when r() returns null.
         I.u0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThemeRecompose(pref, systemDark, content, changed);
+            endRestartGroup.d = new QuickActionWrapper(pref, systemDark, content, changed);
         }
     }
 }

@@ -3,6 +3,8 @@ package app.home
 import kotlinx.coroutines.delay
 import state.MutableState
 import state.VersionCounter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Timer-driven rotation of the hero carousel items. Advances the
@@ -17,4 +19,10 @@ internal suspend fun carouselAutoScroll(items: List<Any?>, pausedFlag: MutableSt
         // With 3 items, index 2 advances to 0.
         currentIndex.value = (currentIndex.value + 1) % items.size
     }
+}
+
+// Run as a LaunchedEffect block: (scope, continuation).
+internal class CarouselAutoScroll(private val items: List<Any?>, private val pausedFlag: MutableState<*>, private val currentIndex: VersionCounter) : p3.e {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { carouselAutoScroll(items, pausedFlag as MutableState<Boolean>, currentIndex) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

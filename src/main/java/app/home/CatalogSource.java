@@ -1,17 +1,17 @@
 package app.home;
 
-import app.iptv.ContentType;
+import app.iptv.StreamKind;
 import checks.KotlinChecks;
 
 public final class CatalogSource implements DetailMarker {
-  public final ContentType kind;
+  public final StreamKind kind;
 
   public final String cat;
 
   /**
    * This form leaves cat null. A null cat still takes part in equality, and it hashes as 0.
    */
-  public CatalogSource(ContentType kind) {
+  public CatalogSource(StreamKind kind) {
     this.kind = kind;
     this.cat = null;
   }
@@ -41,7 +41,7 @@ public final class CatalogSource implements DetailMarker {
     return "Catalog(kind=" + this.kind + ", cat=" + this.cat + ")";
   }
 
-  public CatalogSource(ContentType kind, String cat) {
+  public CatalogSource(StreamKind kind, String cat) {
     this.kind = kind;
     this.cat = cat;
   }

@@ -32,7 +32,7 @@ public final class ChannelCard implements p3.g_2 {
             final U.l_2 baseModifier = U.l_2.a;
             final U.o_2 fillWidth = androidx.compose.foundation.layout.a_2.f(baseModifier, 1.0f);
             final Palette colors = this.colors;
-            final long background = focused ? colors.focusBackground : b0.t_2.f;
+            final long background = focused ? colors.surface2 : b0.t_2.f;
             final b0.J_2 rectangle = b0.o_2.a;
             final U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillWidth, background, rectangle), 12, 10);
             final U.f_2 centerVertically = U.b_2.t;
@@ -63,17 +63,17 @@ public final class ChannelCard implements p3.g_2 {
             final s0.h_2 setModifier = s0.j_2.d;
             I.d_2.R(composer, rowNodeModifier, setModifier);
             final Channel channel = this.channel;
-            final String number = String.valueOf(channel.number);
+            final String number = String.valueOf(channel.num);
             final B0.J_2 captionStyle = TextStyles.captionStyle;
-            final long numberColor = colors.numberColor;
+            final long numberColor = colors.faint;
             F.C_2.b(number, androidx.compose.foundation.layout.a_2.r(baseModifier, 34), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 1572864, 65528);
             final U.o_2 logoSize = androidx.compose.foundation.layout.a_2.o(baseModifier, 60, 42);
             final float cornerRadius = 8;
             // The fill shape and the 1-width border shape both come from the same cornerRadius of
             // 8, so they follow one outline.
-            final U.o_2 logoBackground = androidx.compose.foundation.a_2.b(s3.a_2.t(logoSize, y.e.a(cornerRadius)), colors.logoBackground, rectangle);
+            final U.o_2 logoBackground = androidx.compose.foundation.a_2.b(s3.a_2.t(logoSize, y.e.a(cornerRadius)), colors.surface, rectangle);
             final y.d_2 logoShape = y.e.a(cornerRadius);
-            final b0.Q_2 borderBrush = new b0.Q_2(colors.logoBorder);
+            final b0.Q_2 borderBrush = new b0.Q_2(colors.line);
             final U.o_2 logoModifier = logoBackground.d(new BorderModifierNodeElement(1, borderBrush, logoShape));
             final q0.G_2 boxPolicy = t.o_2.e(U.b_2.n, false);
             final int boxHash = composer.P;
@@ -117,22 +117,22 @@ public final class ChannelCard implements p3.g_2 {
             I.d_2.R(composer, columnNodeModifier, setModifier);
             final String displayName = s3.a_2.s(name);
             final B0.J_2 nameStyle = B0.J_2.a(captionStyle, 0L, k0.c_2.W(15), null, null, 0L, 0L, null, null, 16777213);
-            F.C_2.b(displayName, null, colors.nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
+            F.C_2.b(displayName, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
             final Program detail = this.detail;
             String programTitle;
             // A missing program or title still takes up a line
             if (detail == null || (programTitle = detail.title) == null) {
                 programTitle = " ";
             }
-            final B0.J_2 smallStyle = TextStyles.smallStyle;
-            F.C_2.b(programTitle, null, colors.programColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, smallStyle, composer, 0, 1575984, 55290);
+            final B0.J_2 smallStyle = TextStyles.overlineStyle;
+            F.C_2.b(programTitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, smallStyle, composer, 0, 1575984, 55290);
             // The progress bar is drawn only when detail is non-null. It sits inside the
             // Q(824154205) and p(false) pair, which stays matched whether or not the branch runs.
             composer.Q(824154205);
             if (detail != null) {
                 t.c_2.c(composer, androidx.compose.foundation.layout.a_2.g(baseModifier, 6));
                 final U.o_2 progressModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.s(baseModifier, 240), 1.0f);
-                final b0.t_2 progressColor = new b0.t_2(colors.progressColor);
+                final b0.t_2 progressColor = new b0.t_2(colors.accent);
                 // sizeDp is used only here, as the first argument of the progress call.
                 k0.c_2.m(this.sizeDp, progressModifier, progressColor, composer, 48, 0);
             }

@@ -53,8 +53,8 @@ public final class ChannelItemRenderer implements p3.g_2 {
                     // channelIndex must lie inside items, or get throws IndexOutOfBoundsException.
                     Channel channel = (Channel) this.items.get(channelIndex);
                     String channelName = channel.name;
-                    ContentRepo contentRepo = ContentRepo.instance;
-                    Program program = (Program) ContentRepo.getEpisodeProgress(channel.id).j;
+                    ContentRepo contentRepo = ContentRepo.INSTANCE;
+                    Program program = (Program) ContentRepo.getEpisodeProgress(channel.id).getFirst();
                     String title = program != null ? program.title : null;
                     // Shifting by 9 moves the modifier bits 0x70 to 0xE000, the slot of the fifth
                     // argument below. For example, 0x30 becomes 0x6000.
@@ -99,8 +99,8 @@ public final class ChannelItemRenderer implements p3.g_2 {
         if ((changed & 147) != 146 || !composer.x()) {
             Channel channel = (Channel) this.items.get(channelIndex);
             String channelName = channel.name;
-            ContentRepo contentRepo = ContentRepo.instance;
-            Program program = (Program) ContentRepo.getEpisodeProgress(channel.id).j;
+            ContentRepo contentRepo = ContentRepo.INSTANCE;
+            Program program = (Program) ContentRepo.getEpisodeProgress(channel.id).getFirst();
             String title = program != null ? program.title : null;
             int n = changed << 9;
             composer.Q(-1382882213);

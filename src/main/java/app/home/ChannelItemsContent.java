@@ -13,9 +13,9 @@ import java.util.List;
 public final class ChannelItemsContent implements p3.g_2 {
     public final int variant;
     public final List items;
-    public final Navigator navigator;
+    public final ScreenStack navigator;
 
-    public ChannelItemsContent(List list, Navigator navigator, int variant) {
+    public ChannelItemsContent(List list, ScreenStack navigator, int variant) {
         this.variant = variant;
         this.items = list;
         this.navigator = navigator;
@@ -53,7 +53,7 @@ public final class ChannelItemsContent implements p3.g_2 {
                     // Each case uses its own Q key, and the matching p(false) must run before
                     // mediaCard.
                     composer.Q(-1382863029);
-                    Navigator navigator = this.navigator;
+                    ScreenStack navigator = this.navigator;
                     // The single | is not short-circuit, so both f calls always run. The action is
                     // rebuilt when either returns true or the stored value is I.l_2.a, and reused
                     // otherwise.
@@ -98,7 +98,7 @@ public final class ChannelItemsContent implements p3.g_2 {
                     Show show = (Show) this.items.get(intValue);
                     String name = show.name;
                     composer.Q(-1382853143);
-                    Navigator navigator = this.navigator;
+                    ScreenStack navigator = this.navigator;
                     boolean changed = composer.f(navigator) | composer.f(show);
                     Object remembered = composer.G();
                     if (changed || remembered == I.l_2.a) {
@@ -136,7 +136,7 @@ public final class ChannelItemsContent implements p3.g_2 {
                     Movie movie = (Movie) this.items.get(intValue);
                     String name = movie.name;
                     composer.Q(-2114457270);
-                    Navigator navigator = this.navigator;
+                    ScreenStack navigator = this.navigator;
                     boolean changed = composer.f(navigator) | composer.f(movie);
                     Object remembered = composer.G();
                     if (changed || remembered == I.l_2.a) {
@@ -174,7 +174,7 @@ public final class ChannelItemsContent implements p3.g_2 {
                     Show show = (Show) this.items.get(intValue);
                     String name = show.name;
                     composer.Q(-2114444760);
-                    Navigator navigator = this.navigator;
+                    ScreenStack navigator = this.navigator;
                     boolean changed = composer.f(navigator) | composer.f(show);
                     Object remembered = composer.G();
                     if (changed || remembered == I.l_2.a) {

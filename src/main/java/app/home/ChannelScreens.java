@@ -66,7 +66,7 @@ public abstract class ChannelScreens {
         if ((version & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
-            DetailColors colors = (DetailColors) composer.k(AppThemes.defaultTextStyle);
+            Palette colors = (Palette) composer.k(AppThemes.localPalette);
             I.h0_2 cv = ContentRepo.version;
             composer.Q(1585879803);
             int version2 = version & 896;
@@ -129,7 +129,7 @@ public abstract class ChannelScreens {
         if ((version & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            DetailColors colors = (DetailColors) composer.k(AppThemes.defaultTextStyle);
+            Palette colors = (Palette) composer.k(AppThemes.localPalette);
             ContentRepo repo = ContentRepo.INSTANCE;
             I.h0_2 cv = ContentRepo.version;
             U.o_2 padding = androidx.compose.foundation.layout.a_2.i(modifier, 24);
@@ -169,7 +169,7 @@ public abstract class ChannelScreens {
                 int channelChanged = (version & 14) == 4 ? 1 : 0;
                 Object obj = composer.G();
                 if (channelChanged != 0 || obj == I.l_2.a) {
-                    obj = new SaveChannels(channel, null);
+                    obj = new SaveChannels(channel);
                     composer.a0(obj);
                 }
                 p3.e observeFavorites = (p3.e) obj;
@@ -180,7 +180,7 @@ public abstract class ChannelScreens {
                 for (Object item : programs) {
                     // The strict comparison drops a program that ends at exactly the current
                     // millisecond. The clock is read again for each item.
-                    if (((Program) item).endTime > System.currentTimeMillis()) {
+                    if (((Program) item).end > System.currentTimeMillis()) {
                         upcoming.add(item);
                     }
                 }
@@ -190,12 +190,12 @@ public abstract class ChannelScreens {
                 t.c_2.c(composer, androidx.compose.foundation.layout.a_2.g(base, 10));
                 String channelName = s3.a_2.s(channel.name);
                 B0.J_2 nameStyle = B0.J_2.a(TextStyles.titleStyle, 0L, k0.c_2.W(26), null, null, 0L, 0L, null, null, 16777213);
-                F.C_2.b(channelName, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, nameStyle, composer, 0, 3072, 57338);
+                F.C_2.b(channelName, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, nameStyle, composer, 0, 3072, 57338);
                 t.c_2.c(composer, androidx.compose.foundation.layout.a_2.g(base, 16));
                 composer.Q(-204098039);
                 if (shownPrograms.isEmpty()) {
                     B0.J_2 labelStyle = TextStyles.labelStyle;
-                    F.C_2.b("Geen gidsinformatie voor deze zender.", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 1572864, 65530);
+                    F.C_2.b("Geen gidsinformatie voor deze zender.", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 1572864, 65530);
                 }
                 composer.p(false);
                 composer.Q(-204092666);
@@ -212,11 +212,11 @@ public abstract class ChannelScreens {
                     }
                     Program program = (Program) item;
                     // Only the first entry can be the one currently on air
-                    boolean live = index == 0 && program.startTime <= System.currentTimeMillis();
+                    boolean live = index == 0 && program.start <= System.currentTimeMillis();
                     U.o_2 clipped = s3.a_2.t(androidx.compose.foundation.layout.a_2.f(base, 1.0f), y.e.a(8));
                     long background;
                     if (live) {
-                        background = colors.highlight;
+                        background = colors.accentSoft;
                     } else {
                         background = b0.t_2.f;
                     }
@@ -246,14 +246,14 @@ public abstract class ChannelScreens {
                     }
                     s0.h_2 setModifier = s0.j_2.d;
                     I.d_2.R(composer, rowMaterialized, setModifier);
-                    long start = program.startTime;
+                    long start = program.start;
                     // A new SimpleDateFormat per row avoids sharing a formatter that is not
                     // thread-safe. HH gives 24-hour time, e.g. 21:05 rather than 9:05, in the
                     // device's default time zone.
                     String timeStr = new SimpleDateFormat("HH:mm", new Locale("nl", "NL")).format(new Date(start));
                     q3.j_2.d(timeStr, "format(...)");
                     B0.J_2 captionStyle = TextStyles.captionStyle;
-                    long timeColor = live ? colors.onHighlight : colors.textSecondary;
+                    long timeColor = live ? colors.accentText : colors.muted;
                     F.C_2.b(timeStr, androidx.compose.foundation.layout.a_2.r(base, 48), timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 1572864, 65528);
                     t.w_2 textColumnPolicy = t.u_2.a(t.j_2.b, horizontalAlignment, composer, 0);
                     int columnKeyHash = composer.P;
@@ -271,12 +271,12 @@ public abstract class ChannelScreens {
                         C.j_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.R(composer, columnMaterialized, setModifier);
-                    F.C_2.b(program.title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, captionStyle, composer, 0, 1575936, 57338);
+                    F.C_2.b(program.title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, captionStyle, composer, 0, 1575936, 57338);
                     composer.Q(1067873358);
                     // Descriptions only for the first two entries
-                    if (!w3.j_2.J(program.description) && index < 2) {
+                    if (!w3.j_2.J(program.desc) && index < 2) {
                         B0.J_2 overlineStyle = TextStyles.overlineStyle;
-                        F.C_2.b(program.description, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, overlineStyle, composer, 0, 1575984, 55290);
+                        F.C_2.b(program.desc, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, overlineStyle, composer, 0, 1575984, 55290);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -300,7 +300,7 @@ public abstract class ChannelScreens {
      * Loads categories and channels, then filters them by the selected category. Shows a sidebar,
      * list and optional schedule when layout.wide is set, and chips above the list otherwise.
      */
-    public static final void ChannelScreen(final Navigator navigator, final String channelId, I.p_2 composer, final int changed) {
+    public static final void ChannelScreen(final ScreenStack navigator, final String channelId, I.p_2 composer, final int changed) {
         int i;
         composer.S(860028655);
         if ((changed & 48) == 0) {
@@ -315,8 +315,8 @@ public abstract class ChannelScreens {
         if ((dirty & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            DetailColors colors = (DetailColors) composer.k(AppThemes.defaultTextStyle);
-            DetailLayout layout = (DetailLayout) composer.k(HomeScreenKt.DefaultStyle);
+            Palette colors = (Palette) composer.k(AppThemes.localPalette);
+            Layout layout = (Layout) composer.k(HomeScreenKt.DefaultStyle);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.G();
             I.X_2 empty = I.l_2.a;
@@ -337,7 +337,7 @@ public abstract class ChannelScreens {
             if (loader == empty) {
                 // The loader block is created once and never rebuilt, so its result does not
                 // follow later changes of channelId.
-                loader = new LoadLiveAndEpg(2, null);
+                loader = new LoadLiveAndEpg(null);
                 composer.a0(loader);
             }
             p3.e loadContent = (p3.e) loader;
@@ -362,7 +362,7 @@ public abstract class ChannelScreens {
             // When the wrapped value holds a Throwable, an error panel shows its message, or empty
             // text when getMessage() is null. The method then returns with ContentWrapper tag 1.
             if (exception != null) {
-                h0.e icon = ThemeColors.errorIcon();
+                h0.e icon = ThemeColors.getText();
                 String message = exception.getMessage();
                 k0.c_2.f(icon, "Dat lukte niet", message == null ? "" : message, null, null, composer, 48, 24);
                 composer.p(false);
@@ -425,7 +425,7 @@ public abstract class ChannelScreens {
                         Iterable favorites = ContentRepo.getFavorites("live");
                         ArrayList ids = new ArrayList<>(f3.n_2.d0(favorites, 10));
                         for (SavedItem saved : (Iterable<SavedItem>) favorites) {
-                            ids.add(Long.valueOf(saved.itemId));
+                            ids.add(Long.valueOf(saved.id));
                         }
                         Set favIds = f3.l_2.z0(ids);
                         ArrayList favChannels = new ArrayList<>();
@@ -473,7 +473,7 @@ public abstract class ChannelScreens {
                         Iterator iterator = channels.iterator();
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
-                            if (q3.j_2.a(((Channel) element).categoryId, (String) selectedCategory.getValue())) {
+                            if (q3.j_2.a(((Channel) element).cat, (String) selectedCategory.getValue())) {
                                 categoryChannels.add(element);
                             }
                         }
@@ -522,7 +522,7 @@ public abstract class ChannelScreens {
             boolean listStateChanged = composer.f(listState);
             Object scrollEffect = composer.G();
             if (listStateChanged || scrollEffect == empty) {
-                scrollEffect = new RefreshDatabase(listState, null);
+                scrollEffect = new RefreshDatabase(listState);
                 composer.a0(scrollEffect);
             }
             p3.e observeFavorites = (p3.e) scrollEffect;
@@ -534,7 +534,7 @@ public abstract class ChannelScreens {
             boolean listChanged = composer.f(listState) | composer.h(visibleChannels);
             Object listEffect = composer.G();
             if (listChanged || listEffect == empty) {
-                listEffect = new ObserveCategories(listState, visibleChannels, null);
+                listEffect = new ObserveCategories(listState, visibleChannels);
                 composer.a0(listEffect);
             }
             p3.e favoriteToggle = (p3.e) listEffect;
@@ -604,7 +604,7 @@ public abstract class ChannelScreens {
                 U.o_2 sidebarWidth = androidx.compose.foundation.layout.a_2.r(base, 250);
                 FillElement fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
                 U.o_2 sidebarSize = sidebarWidth.d(fillMaxHeight);
-                long sidebarBg = colors.panelBackground;
+                long sidebarBg = colors.bgDeep;
                 b0.J_2 sidebarShape = b0.o_2.a;
                 U.o_2 sidebarModifier = androidx.compose.foundation.a_2.b(sidebarSize, sidebarBg, sidebarShape);
                 float verticalPadding = 24;
@@ -639,7 +639,7 @@ public abstract class ChannelScreens {
                 }
                 I.d_2.R(composer, columnMaterialized, setModifier);
                 B0.J_2 titleStyle = B0.J_2.a(TextStyles.titleStyle, 0L, k0.c_2.W(28), null, null, 0L, 0L, null, null, 16777213);
-                F.C_2.b(title, androidx.compose.foundation.layout.a_2.l(base, verticalPadding, verticalPadding, 0.0f, 12, 4), colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+                F.C_2.b(title, androidx.compose.foundation.layout.a_2.l(base, verticalPadding, verticalPadding, 0.0f, 12, 4), colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 composer.Q(1465713187);
                 // The click handler captures scope, context and visibleChannels and is rebuilt
                 // when any of them changes. Tag 0 is used here, tag 1 in the narrow layout.
@@ -670,9 +670,9 @@ public abstract class ChannelScreens {
                 composer.Q(748535108);
                 composer.Q(748535096);
                 boolean showSchedule;
-                if (!layout.showDetail) {
+                if (!layout.isTv) {
                     composer.Q(994791770);
-                    // The schedule panel appears when layout.showDetail is set, or otherwise on a
+                    // The schedule panel appears when layout.isTv is set, or otherwise on a
                     // screen at least 1150 dp wide. Configuration is read only in the second case.
                     boolean wideScreen = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 1150;
                     composer.p(false);
@@ -687,7 +687,7 @@ public abstract class ChannelScreens {
                     // here makes ProgramSchedule draw its padded column with no content.
                     ProgramSchedule(selectedCh == null ? (Channel) f3.l_2.k0(visibleChannels) : selectedCh,
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.r(base, 360).d(fillMaxHeight),
-                                    colors.panelBackground, sidebarShape), composer, 0);
+                                    colors.bgDeep, sidebarShape), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -715,12 +715,12 @@ public abstract class ChannelScreens {
                 }
                 I.d_2.R(composer, columnMaterialized, s0.j_2.d);
                 B0.J_2 titleStyle = B0.J_2.a(TextStyles.titleStyle, 0L, k0.c_2.W(28), null, null, 0L, 0L, null, null, 16777213);
-                long jForeground = colors.textPrimary;
-                // The narrow title is indented by layout.horizontalPadding, with 20 above it and
+                long jForeground = colors.ink;
+                // The narrow title is indented by layout.gutter, with 20 above it and
                 // 12 below it. The chips below use the same horizontal padding and 8 spacing.
-                F.C_2.b(title, androidx.compose.foundation.layout.a_2.l(base, layout.horizontalPadding, 20, 0.0f, 0.0f, 12), jForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                F.C_2.b(title, androidx.compose.foundation.layout.a_2.l(base, layout.gutter, 20, 0.0f, 0.0f, 12), jForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                 float verticalPadding = 12;
-                float horizontalPadding = layout.horizontalPadding;
+                float horizontalPadding = layout.gutter;
                 t.U_2 chipPadding = new t.U_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 t.g_2 chipSpacing = new t.g_2(8);
                 composer.Q(748552296);

@@ -3,13 +3,19 @@ package app.home
 import androidx.compose.runtime.MutableState
 import app.iptv.ContentRepo
 import app.iptv.SourceConfig
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ConnectToServerAction(
     private val client: SourceConfig,
-    private val callback: () -> Unit,
-    private val errorMessage: MutableState<String?>,
-    private val loading: MutableState<Boolean>
-) {
+    private val callback: () -> Any?,
+    private val errorMessage: MutableState<Any?>,
+    private val loading: MutableState<Any?>
+) : p3.e {
+    // Launched as a coroutine block: (scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke() {
         try {
             ContentRepo.setActiveSource(client)

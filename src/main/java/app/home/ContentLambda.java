@@ -40,13 +40,13 @@ public final class ContentLambda implements ComposableFunction {
                 // Bit 0 is set on every call before the flags are handed on, whatever changedBits
                 // held.
                 int changed = StateFactory.updateChangedFlags(changedBits | 1);
-                UiHelpers.SeriesDetailScreen((List) firstArg, (Navigator) secondArg, (Composer) p1, changed);
+                UiHelpers.heroBanner((List) firstArg, (ScreenStack) secondArg, (I.p_2) p1, changed);
                 return Done.INSTANCE;
             }
             case 1: {
                 ((Integer) p2).intValue();
                 int changed = StateFactory.updateChangedFlags(changedBits | 1);
-                ChannelScreens.ProgramSchedule((Channel) firstArg, (Modifier) secondArg, (Composer) p1, changed);
+                ChannelScreens.ProgramSchedule((Channel) firstArg, (U.o_2) secondArg, (I.p_2) p1, changed);
                 return Done.INSTANCE;
             }
             case 2: {
@@ -54,13 +54,13 @@ public final class ContentLambda implements ComposableFunction {
                 // other cases.
                 p2.getClass();
                 int changed = StateFactory.updateChangedFlags(changedBits | 1);
-                AppUtils.LabeledSection((String) firstArg, (ComposableLambda) secondArg, (Composer) p1, changed);
+                AppUtils.SectionCard((String) firstArg, (ComposableLambda) secondArg, (I.p_2) p1, changed);
                 return Done.INSTANCE;
             }
             default: {
                 ((Integer) p2).intValue();
                 int changed = StateFactory.updateChangedFlags(changedBits | 1);
-                AppUtils.InfoRow((String) firstArg, (String) secondArg, (Composer) p1, changed);
+                AppUtils.InfoCard((String) firstArg, (String) secondArg, (I.p_2) p1, changed);
                 return Done.INSTANCE;
             }
         }

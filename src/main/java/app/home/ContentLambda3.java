@@ -1,18 +1,18 @@
 package app.home;
 
 import app.iptv.Show;
-import app.util2.DetailScreens;
+import detail.DetailScreens;
 
 /**
  * Every kind makes the same SeriesDetails call, so kind does not change what is shown.
  */
 public final class ContentLambda3 implements p3.e {
     public final int kind;
-    public final Navigator content;
+    public final ScreenStack content;
     public final Show changed;
     public final int index;
 
-    public ContentLambda3(Navigator content, Show changed, int index, int kind) {
+    public ContentLambda3(ScreenStack content, Show changed, int index, int kind) {
         this.kind = kind;
         this.content = content;
         this.changed = changed;
@@ -28,20 +28,20 @@ public final class ContentLambda3 implements p3.e {
             case 0: {
                 // index is OR-ed with 1 and passed as the flags argument, not used as a position.
                 int updateChangedFlags = I.d_2.V(1 | index);
-                Navigator navigator = content;
-                DetailScreens.SeriesDetails(navigator, changed, composer, updateChangedFlags);
+                ScreenStack navigator = content;
+                DetailScreens.ShowDetailScreen(navigator, changed, composer, updateChangedFlags);
                 break;
             }
             case 1: {
                 int updateChangedFlags = I.d_2.V(1 | index);
-                Navigator navigator = content;
-                DetailScreens.SeriesDetails(navigator, changed, composer, updateChangedFlags);
+                ScreenStack navigator = content;
+                DetailScreens.ShowDetailScreen(navigator, changed, composer, updateChangedFlags);
                 break;
             }
             default: {
                 int updateChangedFlags = I.d_2.V(1 | index);
-                Navigator navigator = content;
-                DetailScreens.SeriesDetails(navigator, changed, composer, updateChangedFlags);
+                ScreenStack navigator = content;
+                DetailScreens.ShowDetailScreen(navigator, changed, composer, updateChangedFlags);
                 break;
             }
         }

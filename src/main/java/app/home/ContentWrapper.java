@@ -12,13 +12,13 @@ import runtime.UiComposer;
 public final class ContentWrapper implements ComposableFunction {
   public final int variant;
 
-  public final Navigator state;
+  public final ScreenStack state;
 
   public final String title;
 
   public final int changed;
 
-  public ContentWrapper(Navigator navigator, String title, int changed, int variant) {
+  public ContentWrapper(ScreenStack navigator, String title, int changed, int variant) {
     this.variant = variant;
     this.state = navigator;
     this.title = title;
@@ -35,17 +35,17 @@ public final class ContentWrapper implements ComposableFunction {
         // The low bit is set on the captured flags before they pass through updateChangedFlags.
         // This is done anew on every invocation.
         int changed = StateFactory.updateChangedFlags(this.changed | 1);
-        ChannelScreens.ChannelScreen(this.state, this.title, composer, changed);
+        ChannelScreens.ChannelScreen(this.state, this.title, (I.p_2) composer, changed);
         return Done.INSTANCE;
       case 1:
         ((Integer) obj2).intValue();
         int changed2 = StateFactory.updateChangedFlags(this.changed | 1);
-        ChannelScreens.ChannelScreen(this.state, this.title, composer, changed2);
+        ChannelScreens.ChannelScreen(this.state, this.title, (I.p_2) composer, changed2);
         return Done.INSTANCE;
       default:
         ((Integer) obj2).intValue();
         int changed3 = StateFactory.updateChangedFlags(this.changed | 1);
-        ChannelScreens.ChannelScreen(this.state, this.title, composer, changed3);
+        ChannelScreens.ChannelScreen(this.state, this.title, (I.p_2) composer, changed3);
         return Done.INSTANCE;
     }
   }

@@ -27,12 +27,12 @@ public final class ContentWrapper2 implements p3.e {
         switch (selector) {
             case 0: {
                 final int v = I.d_2.V(this.changed | 0x1);
-                s3.a_2.g(this.content, this.state, composer, v);
+                detail.DetailScreens.MovieDetailScreen(this.content, this.state, composer, v);
                 return e3.o_2.a;
             }
             default: {
                 final int v = I.d_2.V(this.changed | 0x1);
-                s3.a_2.g(this.content, this.state, composer, v);
+                detail.DetailScreens.MovieDetailScreen(this.content, this.state, composer, v);
                 return e3.o_2.a;
             }
         }

@@ -1,9 +1,9 @@
 package app.home;
 
-import app.iptv.ContentType;
+import app.iptv.StreamKind;
 
 /**
- * Recomposition entry for FetchWithCacheContinuation.Content. Every kind makes the same call with
+ * Recomposition entry for TitleBrowser.browseTitles. Every kind makes the same call with
  * the same arguments, so kind does not change the result.
  */
 public final class ContentWrapper3 implements p3.e {
@@ -11,9 +11,9 @@ public final class ContentWrapper3 implements p3.e {
     public final int $$changed;
     public final String $movies;
     public final ScreenStack $this_Content;
-    public final ContentType $content;
+    public final StreamKind $content;
 
-    public ContentWrapper3(final ScreenStack screenStack, final ContentType contentType, final String s, final int i, final int kind) {
+    public ContentWrapper3(final ScreenStack screenStack, final StreamKind contentType, final String s, final int i, final int kind) {
         this.kind = kind;
         this.$this_Content = screenStack;
         this.$content = contentType;
@@ -32,15 +32,15 @@ public final class ContentWrapper3 implements p3.e {
             case 0: {
                 // Bit 0x1 is set on the stored flags before they pass through I.d_2.V. The
                 // composer's own changed argument is not used.
-                FetchWithCacheContinuation.Content(this.$this_Content, this.$content, this.$movies, composer, I.d_2.V(this.$$changed | 0x1));
+                TitleBrowser.browseTitles(this.$this_Content, this.$content, this.$movies, composer, I.d_2.V(this.$$changed | 0x1));
                 return;
             }
             case 1: {
-                FetchWithCacheContinuation.Content(this.$this_Content, this.$content, this.$movies, composer, I.d_2.V(this.$$changed | 0x1));
+                TitleBrowser.browseTitles(this.$this_Content, this.$content, this.$movies, composer, I.d_2.V(this.$$changed | 0x1));
                 return;
             }
             default: {
-                FetchWithCacheContinuation.Content(this.$this_Content, this.$content, this.$movies, composer, I.d_2.V(this.$$changed | 0x1));
+                TitleBrowser.browseTitles(this.$this_Content, this.$content, this.$movies, composer, I.d_2.V(this.$$changed | 0x1));
                 return;
             }
         }

@@ -32,6 +32,6 @@ public final class ContextContinuation extends BaseContinuation {
     this.result = obj;
     // The high bit marks this continuation as resumed before re-entering the suspend call.
     this.label |= Integer.MIN_VALUE;
-    return UiHelpers.playOrShowContent(null, null, this);
+    return UiHelpers.play(null, null, this);
   }
 }

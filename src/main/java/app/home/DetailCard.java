@@ -8,9 +8,9 @@ import java.util.Arrays;
  * a bottom-aligned content area. All values are fixed at construction and h only reads them.
  */
 public final class DetailCard implements p3.f_2 {
-    public final DetailLayout config;
+    public final Layout config;
     public final String title;
-    public final DetailColors colors;
+    public final Palette colors;
     public final String fallbackTitle;
     public final p3.a_2 onBack;
     public final String subtitle;
@@ -23,7 +23,7 @@ public final class DetailCard implements p3.f_2 {
     public final ArrayList lines;
     public final Q.a_2 header;
 
-    public DetailCard(DetailLayout config, String title, DetailColors colors, String fallbackTitle, p3.a_2 onBack,
+    public DetailCard(Layout config, String title, Palette colors, String fallbackTitle, p3.a_2 onBack,
             String subtitle, String footer, Float progress, h0.e icon, String caption, double score, int count,
             ArrayList lines, Q.a_2 header) {
         this.config = config;
@@ -55,7 +55,7 @@ public final class DetailCard implements p3.f_2 {
         } else {
             U.l_2 modifier = U.l_2.a;
             U.o_2 fillWidth = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
-            DetailLayout config = this.config;
+            Layout config = this.config;
             // The box height follows the layout: 470 when config.wide, 520 otherwise.
             U.o_2 boxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.g(fillWidth, config.wide ? 470 : 520),
@@ -107,11 +107,11 @@ public final class DetailCard implements p3.f_2 {
                     new e3.h_2(0.85F, new b0.t_2(b0.o_2.c(436865287)))};
             t.o_2.a(androidx.compose.foundation.a_2.a(topGradientModifier, B2.T_2.R(topStops)), composer, 6);
             U.o_2 bottomGradientModifier = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
-            // The bottom overlay stays clear up to 0.6 and reaches colors.background at 1.0, so
+            // The bottom overlay stays clear up to 0.6 and reaches colors.bg at 1.0, so
             // the lower edge of the box shows that color.
             e3.h_2[] bottomStops = new e3.h_2[]{
                     new e3.h_2(0.6F, new b0.t_2(b0.t_2.f)),
-                    new e3.h_2(1.0F, new b0.t_2(colors.background))};
+                    new e3.h_2(1.0F, new b0.t_2(colors.bg))};
             t.o_2.a(androidx.compose.foundation.a_2.a(bottomGradientModifier, B2.T_2.V(bottomStops)), composer, 0);
 
             // 18 is used twice: as the top inset of the back-button bar and as the spacer before
@@ -233,7 +233,7 @@ public final class DetailCard implements p3.f_2 {
             float iconSize = 15;
             U.o_2 captionIconModifier = androidx.compose.foundation.layout.a_2.n(modifier, iconSize);
             F.j_2.a(icon, null, captionIconModifier, captionIconColor, composer, 3504);
-            B0.J_2 captionStyle = TextStyles.caption;
+            B0.J_2 captionStyle = TextStyles.captionStyle;
             long captionColor = b0.o_2.d(4289324216L);
             String caption = this.caption;
             F.C_2.b(caption, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -244,7 +244,7 @@ public final class DetailCard implements p3.f_2 {
             t.c_2.c(composer, androidx.compose.foundation.layout.a_2.g(modifier, spacing));
             String titleText = s3.a_2.s(subtitle);
             // The headline is 48 in wide layout and 34 otherwise.
-            B0.J_2 titleStyle = B0.J_2.a(TextStyles.display, 0L, wide ? k0.c_2.W(48) : k0.c_2.W(34), null, null, 0L,
+            B0.J_2 titleStyle = B0.J_2.a(TextStyles.headlineStyle, 0L, wide ? k0.c_2.W(48) : k0.c_2.W(34), null, null, 0L,
                     0L, null, null, 16777213);
             long white = b0.t_2.c;
             F.C_2.b(titleText, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -299,7 +299,7 @@ public final class DetailCard implements p3.f_2 {
                 // default locale, so the decimal separator can be a comma.
                 String scoreText = " ".concat(String.format("%.1f",
                         Arrays.copyOf(new Object[]{Double.valueOf(score)}, 1)));
-                B0.J_2 scoreStyle = TextStyles.label;
+                B0.J_2 scoreStyle = TextStyles.labelStyle;
                 F.C_2.b(scoreText, null, b0.o_2.d(4294100587L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, scoreStyle, composer, 384, 1572864, 65530);
                 composer.p(true);
@@ -310,7 +310,7 @@ public final class DetailCard implements p3.f_2 {
             // A count of zero or less is hidden.
             if (count > 0) {
                 String countText = String.valueOf(count);
-                B0.J_2 countStyle = TextStyles.label;
+                B0.J_2 countStyle = TextStyles.labelStyle;
                 F.C_2.b(countText, null, b0.t_2.a(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, countStyle, composer, 384, 1572864, 65530);
             }
@@ -319,7 +319,7 @@ public final class DetailCard implements p3.f_2 {
             // Every element of lines must be a String, or the cast throws ClassCastException. A
             // null list throws before any line is drawn, and an empty list draws nothing.
             for (String line : (ArrayList<String>) lines) {
-                B0.J_2 lineStyle = TextStyles.label;
+                B0.J_2 lineStyle = TextStyles.labelStyle;
                 F.C_2.b(line, null, b0.t_2.a(b0.t_2.c, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, lineStyle, composer, 384, 1575936, 57338);
             }
@@ -332,7 +332,7 @@ public final class DetailCard implements p3.f_2 {
             // The footer and its spacer appear only when w3.j_2.J(footer) is false.
             if (!w3.j_2.J(footer)) {
                 t.c_2.c(composer, androidx.compose.foundation.layout.a_2.g(modifier, spacing));
-                B0.J_2 footerStyle = B0.J_2.a(TextStyles.body, 0L, k0.c_2.W(16), null, null, 0L, k0.c_2.W(24), null,
+                B0.J_2 footerStyle = B0.J_2.a(TextStyles.bodyStyle, 0L, k0.c_2.W(16), null, null, 0L, k0.c_2.W(24), null,
                         null, 16646141);
                 F.C_2.b(footer, null, b0.t_2.a(b0.t_2.c, 0.86F), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         5, 0, null, footerStyle, composer, 384, 3120, 55290);
@@ -341,7 +341,7 @@ public final class DetailCard implements p3.f_2 {
             t.c_2.c(composer, androidx.compose.foundation.layout.a_2.g(modifier, largeGap));
             t.b_2 defaultArrangement = t.j_2.a;
             t.c_2.b(null, new t.g_2(spacing), new t.g_2(spacing), 0, 0, null,
-                    Q.b_2.b(-995221220, new HeaderContent(0, header), composer), composer, 1573296);
+                    Q.b_2.b(-995221220, new FilterLambdas(0, header), composer), composer, 1573296);
             composer.Q(374823961);
             Float progress = this.progress;
             // A null progress emits neither the spacer nor the bar.

@@ -31,7 +31,7 @@ public final class EpisodeCard implements p3.g_2 {
     public final Object e(final Object o1, final Object o2, final Object o3, final Object o4) {
         // Adapts the generic four-argument callback. The last argument arrives as a Number and is
         // narrowed to int.
-        this.invoke((t.s_2)o1, (Boolean)o2, (I.p_2)o3, ((Number)o4).intValue());
+        this.invoke((t.s_2)o1, ((Boolean)o2).booleanValue(), (I.p_2)o3, ((Number)o4).intValue());
         return e3.o_2.a;
     }
 
@@ -106,8 +106,8 @@ public final class EpisodeCard implements p3.g_2 {
         // Lookup order is episode image, then series backdrop, then series cover. The cover is
         // used without any further check.
         if (w3.j_2.J(image)) {
-            final String backdrop = this.show.series.backdrop;
-            image = w3.j_2.J(backdrop) ? this.show.series.cover : backdrop;
+            final String backdrop = this.show.show.backdrop;
+            image = w3.j_2.J(backdrop) ? this.show.show.poster : backdrop;
         }
         k0.c_2.n(image, androidx.compose.foundation.layout.a_2.e(base, 1.0f), String.valueOf(this.episode.num), null, null, composer, 48, 24);
         // Saved progress wins over the complete flag. The cast to float comes before the division,

@@ -1,7 +1,6 @@
 package app.home;
 
 import android.content.Context;
-import app.events.Listener;
 import app.iptv.ContentRepo;
 import app.iptv.Episode;
 import app.iptv.Progress;
@@ -18,9 +17,9 @@ public final class EpisodeListItem extends q3.k_2 implements p3.g_2 {
     public final List $episodes;
     public final ShowInfo $show;
     public final Layout $state;
-    public final Listener $callbacks;
+    public final C3.c_2 $callbacks;
 
-    public EpisodeListItem(final List list, final Listener listener, final Context context, final ShowInfo show, final Layout state, final Palette colors) {
+    public EpisodeListItem(final List list, final C3.c_2 listener, final Context context, final ShowInfo show, final Layout state, final Palette colors) {
         super(4);
         this.$episodes = list;
         this.$callbacks = listener;
@@ -72,7 +71,7 @@ public final class EpisodeListItem extends q3.k_2 implements p3.g_2 {
             title = "Aflevering " + episode.num;
         }
         composer.Q(1992590147);
-        final Listener callbacks = this.$callbacks;
+        final C3.c_2 callbacks = this.$callbacks;
         // Uses | rather than || so all four inputs are recorded every time. A new LoadAction is
         // built only when one of them changes or nothing is stored yet.
         final boolean inputsChanged = composer.h(callbacks) | composer.h(this.$context) | composer.h(this.$show) | composer.f(episode);

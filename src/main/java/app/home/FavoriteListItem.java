@@ -50,12 +50,12 @@ public final class FavoriteListItem extends q3.k_2 implements p3.g_2 {
             Channel channel = (Channel) this.items.get(index);
             composer.Q(-108312865);
             this.state.k();
-            ContentRepo repo = ContentRepo.instance;
-            e3.h_2 entry = ContentRepo.getEpisodeProgress(channel.id);
-            Program program = (Program) entry.j;
+            ContentRepo repo = ContentRepo.INSTANCE;
+            kotlin.Pair entry = ContentRepo.getEpisodeProgress(channel.id);
+            Program program = (Program) entry.getFirst();
             // entry.k must be a non-null Number, and entry.j a Program or null. Anything else
             // throws at the cast or the unboxing.
-            float spacing = ((Number) entry.k).floatValue();
+            float spacing = ((Number) entry.getSecond()).floatValue();
             boolean isFavorite = ContentRepo.isFavorite("live", channel.id);
 
             U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(

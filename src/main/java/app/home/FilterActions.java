@@ -1,15 +1,15 @@
 package app.home;
 
-import app.iptv.ContentType;
+import app.iptv.StreamKind;
 
 /**
  * Navigation action picked by kind. Any kind above 9 or below 0 opens settings.
  */
 public final class FilterActions implements p3.a_2 {
     public final int kind;
-    public final Navigator navigator;
+    public final ScreenStack navigator;
 
-    public FilterActions(Navigator navigator, int kind) {
+    public FilterActions(ScreenStack navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -19,7 +19,7 @@ public final class FilterActions implements p3.a_2 {
         Object result;
         switch (kind) {
             case 0:
-                Navigator navigator = this.navigator;
+                ScreenStack navigator = this.navigator;
                 // When pop returns false, the action falls back to a reset to the empty screen.
                 if (!navigator.pop()) {
                     navigator.reset(EmptyEvent.INSTANCE);
@@ -32,7 +32,7 @@ public final class FilterActions implements p3.a_2 {
                 break;
             // Kinds 2, 3 and 4 behave the same and ignore the result of pop.
             case 2:
-                Navigator navigator2 = this.navigator;
+                ScreenStack navigator2 = this.navigator;
                 navigator2.pop();
                 result = e3.o_2.a;
                 break;
@@ -47,39 +47,39 @@ public final class FilterActions implements p3.a_2 {
             // Kinds 5–9 call reset rather than adding a screen. Kind 7 passes a null source
             // through as it is.
             case 5:
-                Navigator navigator3 = this.navigator;
+                ScreenStack navigator3 = this.navigator;
                 LiveSource liveSource = new LiveSource("fav");
                 navigator3.reset(liveSource);
                 result = e3.o_2.a;
                 break;
             case 6:
-                Navigator navigator4 = this.navigator;
+                ScreenStack navigator4 = this.navigator;
                 LiveSource liveSource2 = new LiveSource("recent");
                 navigator4.reset(liveSource2);
                 result = e3.o_2.a;
                 break;
             case 7:
-                Navigator navigator5 = this.navigator;
+                ScreenStack navigator5 = this.navigator;
                 LiveSource liveSource3 = new LiveSource(null);
                 navigator5.reset(liveSource3);
                 result = e3.o_2.a;
                 break;
             case 8:
-                Navigator navigator6 = this.navigator;
-                CatalogSource catalogSource = new CatalogSource(ContentType.MOVIE);
+                ScreenStack navigator6 = this.navigator;
+                CatalogSource catalogSource = new CatalogSource(StreamKind.MOVIE);
                 navigator6.reset(catalogSource);
                 result = e3.o_2.a;
                 break;
             case 9:
-                Navigator navigator7 = this.navigator;
-                CatalogSource catalogSource2 = new CatalogSource(ContentType.SERIES);
+                ScreenStack navigator7 = this.navigator;
+                CatalogSource catalogSource2 = new CatalogSource(StreamKind.SERIES);
                 navigator7.reset(catalogSource2);
                 result = e3.o_2.a;
                 break;
             // Adds settings without resetting, so earlier screens stay in screens. Each call adds
             // the same instance again.
             default:
-                SettingsScreen settings = SettingsScreen.INSTANCE;
+                SourceSetupRoute settings = SourceSetupRoute.INSTANCE;
                 this.navigator.screens.add(settings);
                 result = e3.o_2.a;
         }

@@ -3,10 +3,7 @@ package app.home;
 import android.content.Context;
 
 import app.detail.ScaffoldContent;
-import app.events.Listener;
-import app.iptv.Show;
-import app.keys.ItemKeyFactory;
-import app.lists.ItemContent;
+import app.iptv.ShowInfo;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,14 +13,14 @@ import java.util.List;
  * call to a.
  */
 public final class FilterListScreen implements p3.c_2 {
-    public final Show categories;
+    public final ShowInfo categories;
     public final Layout state;
     public final I.h0_2 selection;
-    public final Listener actions;
+    public final C3.c_2 actions;
     public final Context context;
     public final Palette callbacks;
 
-    public FilterListScreen(Show categories, Layout state, I.h0_2 selection, Listener actions, Context context, Palette callbacks) {
+    public FilterListScreen(ShowInfo categories, Layout state, I.h0_2 selection, C3.c_2 actions, Context context, Palette callbacks) {
         this.categories = categories;
         this.state = state;
         this.selection = selection;
@@ -37,7 +34,7 @@ public final class FilterListScreen implements p3.c_2 {
         u.i_2 scope = (u.i_2) obj;
         q3.j_2.e(scope, "$this$DetailScaffold");
         Layout state = this.state;
-        Show categories = this.categories;
+        ShowInfo categories = this.categories;
         I.h0_2 selection = this.selection;
 
         // The header is added to the scope before the episodes, so it stays ahead of the list.
@@ -46,7 +43,7 @@ public final class FilterListScreen implements p3.c_2 {
         u.i_2.p(scope, null, header, 3);
 
         // Find the season whose number matches the current selection
-        e3.h_2 selectedSeason = null;
+        kotlin.Pair selectedSeason = null;
         // The first season whose number matches selection.k() wins; later seasons with the same
         // number are never reached. A j that is not a Number throws ClassCastException.
         Iterator iterator = categories.seasons.iterator();
@@ -54,8 +51,8 @@ public final class FilterListScreen implements p3.c_2 {
             boolean hasNext = iterator.hasNext();
             if (hasNext) {
                 Object next = iterator.next();
-                e3.h_2 element = (e3.h_2) next;
-                int seasonNumber = ((Number) element.j).intValue();
+                kotlin.Pair element = (kotlin.Pair) next;
+                int seasonNumber = ((Number) element.getFirst()).intValue();
                 if (seasonNumber == selection.k()) {
                     selectedSeason = element;
                     break;
@@ -67,15 +64,15 @@ public final class FilterListScreen implements p3.c_2 {
 
         // If no season matches, or the match has a null k, f3.u_2.j is used instead, so the code
         // below always gets a non-null list.
-        List episodes = (selectedSeason == null || (episodes = (List) selectedSeason.k) == null)
+        List episodes = (selectedSeason == null || (episodes = (List) selectedSeason.getSecond()) == null)
                 ? f3.u_2.j
                 : episodes;
 
-        ItemKeyFactory keyFunction = new ItemKeyFactory(8);
+        A3.h_2 keyFunction = new A3.h_2(8);
         // One episodes list feeds the count, keys, index action and items, so all four agree on
         // size and order.
         int count = episodes.size();
-        ItemContent content2 = new ItemContent(keyFunction, 11, episodes);
+        D.w_2 content2 = new D.w_2(keyFunction, 11, episodes);
         ListIndexAction action = new ListIndexAction(1, episodes);
         EpisodeListItem item = new EpisodeListItem(episodes, actions, context, categories, state, callbacks);
         Q.a_2 lambda = new Q.a_2(-632812321, item, true);

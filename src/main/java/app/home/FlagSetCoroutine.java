@@ -29,11 +29,11 @@ public final class FlagSetCoroutine extends k3.i_2 implements p3.e {
     public final Object n(Object result) {
         b1.c0_2.P(result);
         I.d0_2 loadingState = this.loadingState;
-        I.X0_2 homeLocal = HomeScreenKt.homeLocal;
+        I.X0_2 homeLocal = HomeScreenKt.DefaultStyle;
         // The loading flag is already true when session.reset(signal) runs, and nothing here sets
         // it back.
         loadingState.setValue(Boolean.TRUE);
-        Signal signal = Signal.INSTANCE;
+        SettingsRoute signal = SettingsRoute.INSTANCE;
         session.reset(signal);
         return e3.o_2.a;
     }

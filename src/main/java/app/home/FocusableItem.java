@@ -76,7 +76,7 @@ public final class FocusableItem implements ComposableFunction4 {
       long start = Offsets.pack(0.0f, 120.0f);
       Boxes.box(
           androidx.compose.foundation.a_2.a(
-              gradientArea,
+              (U.o_2) gradientArea,
               new GradientBrush(gradientColors, null, start, Offsets.pack(0.0f, Float.POSITIVE_INFINITY), 0)),
           composer,
           6);
@@ -88,7 +88,7 @@ public final class FocusableItem implements ComposableFunction4 {
         BoxAlignment center = Alignments.center;
         UiModifier badge =
             androidx.compose.foundation.a_2.b(
-                AppUtils.withColorFilter(
+                s3.a_2.t(
                     androidx.compose.foundation.layout.a_2.n(((BoxContentScope) obj).align(center), 52), Shapes.ROUND),
                 Colors.fromArgb(3959422975L),
                 Colors.DEFAULT_SHAPE);

@@ -6,11 +6,11 @@ package app.home;
  */
 public final class FocusableLabel implements p3.g_2 {
     public final boolean selected;
-    public final DetailColors colors;
+    public final Palette colors;
     public final String label;
     public final int number;
 
-    public FocusableLabel(boolean selected, DetailColors colors, String label, int number) {
+    public FocusableLabel(boolean selected, Palette colors, String label, int number) {
         this.selected = selected;
         this.colors = colors;
         this.label = label;
@@ -35,7 +35,7 @@ public final class FocusableLabel implements p3.g_2 {
             composer.L();
         } else {
             U.o_2 fillWidth = androidx.compose.foundation.layout.a_2.f(U.l_2.a, 1.0F);
-            DetailColors colors = this.colors;
+            Palette colors = this.colors;
             boolean selected = this.selected;
             // Background priority: a selected row uses accentSoft whatever its focus, a focused
             // row uses surface2 and an idle row uses bgDeep. The padding is 12 and 10.
@@ -61,7 +61,7 @@ public final class FocusableLabel implements p3.g_2 {
                 C.j_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.R(composer, rowMaterialized, s0.j_2.d);
-            B0.J_2 labelStyle = TextStyles.label;
+            B0.J_2 labelStyle = TextStyles.labelStyle;
             long accentText = colors.accentText;
             long labelColor = selected ? accentText : colors.ink2;
             // Weight 1 gives the label the remaining width, so the number comes after it.
@@ -69,7 +69,7 @@ public final class FocusableLabel implements p3.g_2 {
             F.C_2.b(label, weighted, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, 0, 1575984, 55288);
             String numberText = String.valueOf(number);
-            B0.J_2 numberStyle = TextStyles.labelSmall;
+            B0.J_2 numberStyle = TextStyles.overlineStyle;
             // The number switches with the label: accentText when selected, faint otherwise.
             F.C_2.b(numberText, null, !selected ? colors.faint : accentText, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, numberStyle, composer, 0, 1572864, 65530);

@@ -1,6 +1,5 @@
 package app.home;
 
-import app.widgets.ButtonsKt;
 
 /**
  * Row with icon and text. The background shows active and focus state, and the colors show active
@@ -65,7 +64,7 @@ public final class FocusableLabel2 implements p3.g_2 {
             U.o_2 iconModifier = androidx.compose.foundation.layout.a_2.n(modifier, 20);
             F.j_2.a(this.icon, null, iconModifier, j, composer, 432);
             // captionStyle, with only the font size replaced by 15 sp.
-            B0.J_2 textStyle = B0.J_2.a(TextStyles.captionStyle, 0L, ButtonsKt.sp(15), null, null, 0L, 0L, null, null, 16777213);
+            B0.J_2 textStyle = B0.J_2.a(TextStyles.captionStyle, 0L, k0.c_2.W(15), null, null, 0L, 0L, null, null, 16777213);
             long textColor = z ? palette.ink : palette.muted;
             F.C_2.b(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.p(true);

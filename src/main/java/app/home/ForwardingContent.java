@@ -28,13 +28,13 @@ public final class ForwardingContent implements p3.e {
                 // Bit 1 is always set on changedFlags before it passes through I.d_2.V.
                 int updatedFlags = I.d_2.V(this.changedFlags | 1);
                 int i = this.defaultFlags;
-                AppUtils.SearchResultsPanel(this.enabled, this.first, this.second, (I.p_2) obj, updatedFlags, i);
+                AppUtils.AddSourcePanel(this.enabled, this.first, this.second, (I.p_2) obj, updatedFlags, i);
                 return e3.o_2.a;
             default:
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = I.d_2.V(this.changedFlags | 1);
                 int i2 = this.defaultFlags;
-                AppUtils.SearchResultsPanel(this.enabled, this.first, this.second, (I.p_2) obj, updatedFlags2, i2);
+                AppUtils.AddSourcePanel(this.enabled, this.first, this.second, (I.p_2) obj, updatedFlags2, i2);
                 return e3.o_2.a;
         }
     }

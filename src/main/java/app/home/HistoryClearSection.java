@@ -74,10 +74,10 @@ public final class HistoryClearSection implements p3.e {
             composerInst.Q(1371246530);
             Object recompKey = composerInst.G();
             Object sentinel = I.l_2.a;
-            // SimpleAction(25) captures no inputs, so it is built once and then reused on every
+            // ActionLambda(25) captures no inputs, so it is built once and then reused on every
             // pass.
             if (recompKey == sentinel) {
-                recompKey = new SimpleAction(25);
+                recompKey = new ActionLambda(25);
                 composerInst.a0(recompKey);
             }
             composerInst.p(false);

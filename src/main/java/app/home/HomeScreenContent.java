@@ -9,7 +9,6 @@ import core.Done;
 import functions.FetchFunction;
 import java.util.List;
 import lazylist.LazyListScope;
-import scope.AppScope;
 
 /**
  * Fills the home LazyColumn with its rows in a fixed top-to-bottom order; p1 must be a
@@ -45,15 +44,15 @@ public final class HomeScreenContent implements FetchFunction {
 
     public final PlaylistContent fallbackSections;
 
-    public final Navigator onClick;
+    public final ScreenStack onClick;
 
-    public final AppScope navigation;
+    public final C3.c_2 navigation;
 
     public final Context context;
 
     public HomeScreenContent(List heroItems, Layout layout, float continueWatchingSpacing, List continueWatching, float rowSpacing, List channels,
                              List recentlyWatched, List liveTvItems, float cardSpacing, List newMovies, List newSeries, List movieGroups,
-                             List seriesGroups, PlaylistContent fallbackSections, Navigator onClick, AppScope navigation, Context context) {
+                             List seriesGroups, PlaylistContent fallbackSections, ScreenStack onClick, C3.c_2 navigation, Context context) {
         this.heroItems = heroItems;
         this.layout = layout;
         this.continueWatchingSpacing = continueWatchingSpacing;
@@ -76,7 +75,7 @@ public final class HomeScreenContent implements FetchFunction {
     @Override
     public final Object invoke(Object p1) {
         LazyListScope LazyColumn = (LazyListScope) p1;
-        Navigator n = this.onClick;
+        ScreenStack n = this.onClick;
         // Exactly one top item is added: "hero" when hero items exist, otherwise "top" with the
         // empty-source content.
         if (!this.heroItems.isEmpty()) {

@@ -1,11 +1,11 @@
 package app.home;
 
-import browse.BrowseScreens;
+import app.home.ui.UiHelpers;
 import detail.DetailScreens;
 import app.iptv.ContentRepo;
-import app.iptv.ContentType;
+import app.iptv.StreamKind;
 import app.iptv.SourceConfig;
-import util.AppUtils;
+import app.util.AppUtils;
 import java.util.ArrayList;
 
 /**
@@ -39,9 +39,9 @@ public abstract class HomeScreenKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            DetailColors colors = (DetailColors) composer.k(AppThemes.LocalColors);
+            Palette colors = (Palette) composer.k(AppThemes.localPalette);
             ContentRepo contentRepo = ContentRepo.INSTANCE;
-            I.h0_2 revision = ContentRepo.revision;
+            I.h0_2 revision = ContentRepo.version;
             composer.Q(-228806764);
             // Each remembered value here is built only when the slot read returns the empty
             // marker, then stored with a0. Navigator, errorMessage, ready and retryCount are
@@ -49,10 +49,10 @@ public abstract class HomeScreenKt {
             Object navigatorSlot = composer.G();
             I.X_2 empty = I.l_2.a;
             if (navigatorSlot == empty) {
-                navigatorSlot = new Navigator();
+                navigatorSlot = new ScreenStack();
                 composer.a0(navigatorSlot);
             }
-            Navigator navigator = (Navigator) navigatorSlot;
+            ScreenStack navigator = (ScreenStack) navigatorSlot;
             composer.p(false);
             composer.Q(-228805364);
             Object errorSlot = composer.G();
@@ -96,7 +96,7 @@ public abstract class HomeScreenKt {
             }
             C3.c_2 scope = ((I.y_2) scopeSlot).j;
             U.l_2 modifier = U.l_2.a;
-            U.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), colors.background,
+            U.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), colors.bg,
                     b0.o_2.a);
             U.g_2 boxAlignment = U.b_2.j;
             q0.G_2 boxPolicy = t.o_2.e(boxAlignment, false);
@@ -144,14 +144,14 @@ public abstract class HomeScreenKt {
                 composer.Q(-950324148);
                 Object setupSlot = composer.G();
                 if (setupSlot == empty) {
-                    setupSlot = new HomeActions(navigator, ready, 0);
+                    setupSlot = new ActionTask(navigator, ready, 0);
                     composer.a0(setupSlot);
                 }
                 p3.a_2 onSourceAdded = (p3.a_2) setupSlot;
                 composer.p(false);
                 // Passes null as the third callback, so this first-time setup has no cancel path.
                 // The routed setup screen in ScreenContent passes onCancel.
-                AppUtils.SourceSetupScreen(true, onSourceAdded, null, composer, 54, 4);
+                AppUtils.AddSourcePanel(true, onSourceAdded, null, composer, 54, 4);
                 // These two p(false) calls close Q(-950326439) and Q(604745892). The other branch
                 // closes Q(-950326439) straight away.
                 composer.p(false);
@@ -164,7 +164,7 @@ public abstract class HomeScreenKt {
                 if (effectSlot == empty) {
                     // Built once, holding ready and errorMessage. It runs keyed on the pair
                     // (activeSource.id, retryKey).
-                    effectSlot = new ConnectEffect(ready, errorMessage, null);
+                    effectSlot = new CheckConnection(ready, errorMessage);
                     composer.a0(effectSlot);
                 }
                 p3.e connect = (p3.e) effectSlot;
@@ -195,14 +195,14 @@ public abstract class HomeScreenKt {
                             C.j_2.o(columnHash, composer, columnHash, setHash);
                         }
                         I.d_2.R(composer, columnMaterialized, setModifier);
-                        h0.e icon = UiHelpers.warningIcon();
+                        h0.e icon = ThemeColors.getText();
                         // For a source named "Alpha" the title is: Kan niet verbinden met “Alpha”.
                         String title = C.j_2.j(new StringBuilder("Kan niet verbinden met \u201c"), activeSource.name, "\u201d");
                         // errorMessage is read again here, so a null at this point falls back to
                         // "".
                         String message = (String) errorMessage.getValue();
                         k0.c_2.f(icon, title, message == null ? "" : message, null,
-                                Q.b_2.b(-1123376499, new ErrorActions(scope, retryCount, navigator, ready), composer), composer, 24576, 8);
+                                Q.b_2.b(-1123376499, new RetryPanel(scope, retryCount, navigator, ready), composer), composer, 24576, 8);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -256,41 +256,41 @@ public abstract class HomeScreenKt {
                     composer.p(false);
                 } else {
                     composer.p(false);
-                    int size = navigator.backStack.size();
+                    int size = navigator.screens.size();
                     EmptyEvent emptyEvent = EmptyEvent.INSTANCE;
                     // Example: a back stack of one EmptyEvent gives false. A single LiveSource
                     // gives true, and any two entries give true.
-                    boolean canGoBack = size > 1 || !q3.j_2.a((DetailMarker) f3.l_2.p0(navigator.backStack), emptyEvent);
+                    boolean canGoBack = size > 1 || !q3.j_2.a((DetailMarker) f3.l_2.p0(navigator.screens), emptyEvent);
                     composer.Q(-950272065);
                     Object backSlot = composer.G();
                     if (backSlot == empty) {
-                        backSlot = new NavigatorActions(navigator, 0);
+                        backSlot = new FilterActions(navigator, 0);
                         composer.a0(backSlot);
                     }
                     p3.a_2 onBack = (p3.a_2) backSlot;
                     composer.p(false);
-                    BrowseScreens.BackHandler(canGoBack, onBack, composer, 48);
+                    UiHelpers.backHandler(canGoBack, onBack, composer, 48);
                     // Home, Mijn lijst, Zoeken and Instellingen have a null contentType, so the
                     // filter below always keeps them. Live TV, Films and Series depend on
                     // isKindEnabled.
-                    Iterable navItems = f3.m_2.X(new NavItem[]{new NavItem("Home", (h0.e) UiHelpers.homeIcon.getValue(), emptyEvent, null),
-                            new NavItem("Live TV", (h0.e) UiHelpers.liveTvIcon.getValue(), new LiveSource(null), ContentType.LIVE),
-                            new NavItem("Films", (h0.e) UiHelpers.moviesIcon.getValue(), new CatalogSource(ContentType.MOVIE), ContentType.MOVIE),
-                            new NavItem("Series", (h0.e) UiHelpers.seriesIcon.getValue(), new CatalogSource(ContentType.SERIES), ContentType.SERIES),
-                            new NavItem("Mijn lijst", (h0.e) UiHelpers.myListIcon.getValue(), MyListRoute.INSTANCE, null),
-                            new NavItem("Zoeken", (h0.e) UiHelpers.searchIcon.getValue(), SearchRoute.INSTANCE, null),
-                            new NavItem("Instellingen", (h0.e) UiHelpers.settingsIcon.getValue(), SettingsRoute.INSTANCE, null)});
+                    Iterable navItems = f3.m_2.X(new NavItem[]{new NavItem("Home", (h0.e) ThemeColors.homeIcon.getValue(), emptyEvent, null),
+                            new NavItem("Live TV", (h0.e) ThemeColors.onSurface.getValue(), new LiveSource(null), StreamKind.LIVE),
+                            new NavItem("Films", (h0.e) ThemeColors.primary.getValue(), new CatalogSource(StreamKind.MOVIE), StreamKind.MOVIE),
+                            new NavItem("Series", (h0.e) ThemeColors.seriesIcon.getValue(), new CatalogSource(StreamKind.SERIES), StreamKind.SERIES),
+                            new NavItem("Mijn lijst", (h0.e) ThemeColors.error.getValue(), MyListRoute.INSTANCE, null),
+                            new NavItem("Zoeken", (h0.e) ThemeColors.background.getValue(), SearchRoute.INSTANCE, null),
+                            new NavItem("Instellingen", (h0.e) ThemeColors.settingsIcon.getValue(), SettingsRoute.INSTANCE, null)});
                     // Entries tied to a content type are only shown when that type is enabled.
                     ArrayList<Object> visibleItems = new ArrayList<>();
                     for (Object entry : navItems) {
-                        ContentType contentType = ((NavItem) entry).contentType;
+                        StreamKind contentType = ((NavItem) entry).kind;
                         if (contentType != null && !ContentRepo.isKindEnabled(contentType)) {
                             continue;
                         }
                         visibleItems.add(entry);
                     }
                     t.c_2.a(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null, false,
-                            Q.b_2.b(1925408751, new HomeLayoutContent(tvMode, colors, visibleItems, navigator), composer), composer, 3078, 6);
+                            Q.b_2.b(1925408751, new BoxConstraintsContent(tvMode, colors, visibleItems, navigator), composer), composer, 3078, 6);
                     composer.p(false);
                 }
             }
@@ -298,7 +298,7 @@ public abstract class HomeScreenKt {
         }
         I.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new HomeScreenRestart(changed, tvMode);
+            restartScope.d = new ToggleContent(changed, tvMode);
         }
     }
 
@@ -326,16 +326,16 @@ public abstract class HomeScreenKt {
         // 1171 is 1|2|16|128|1024 and 1170 is 2|16|128|1024. Drawing is skipped only when every
         // parameter carries its lower flag, bit 0 is clear, and composer.x() is true.
         if ((dirty & 1171) != 1170 || !composer.x()) {
-            DetailColors colors = (DetailColors) composer.k(AppThemes.LocalColors);
+            Palette colors = (Palette) composer.k(AppThemes.localPalette);
             k0.c_2.g(onClick, androidx.compose.foundation.layout.a_2.f(U.l_2.a, 1.0F), y.e.a(10), 1.02F, 0.0F,
-                    Q.b_2.b(2111604693, new NavigationItemContent(selected, colors, icon, title), composer), composer,
+                    Q.b_2.b(2111604693, new FocusableLabel2(selected, colors, icon, title), composer), composer,
                     ((dirty >> 9) & 14) | 199728, 16);
         } else {
             composer.L();
         }
         I.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NavigationItemRestart(title, icon, selected, onClick, changed);
+            restartScope.d = new FilterChipHost(title, icon, selected, onClick, changed);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class HomeScreenKt {
      * Chooses the screen from the back-stack entry that f3.l_2.p0 yields. Each child receives only
      * navigator's bits (dirty & 14).
      */
-    public static final void ScreenContent(Navigator navigator, I.p_2 composer, int changed) {
+    public static final void ScreenContent(ScreenStack navigator, I.p_2 composer, int changed) {
         int dirty;
         composer.S(944350499);
         if ((changed & 6) == 0) {
@@ -354,31 +354,31 @@ public abstract class HomeScreenKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            DetailMarker current = (DetailMarker) f3.l_2.p0(navigator.backStack);
+            DetailMarker current = (DetailMarker) f3.l_2.p0(navigator.screens);
             if (q3.j_2.a(current, EmptyEvent.INSTANCE)) {
                 composer.Q(-1847744764);
-                BrowseScreens.HomeFeed(navigator, composer, dirty & 14);
+                UiHelpers.homeScreen(navigator, composer, dirty & 14);
                 composer.p(false);
             } else if (current instanceof LiveSource) {
                 composer.Q(-1847743408);
-                ChannelScreens.LiveTvScreen(navigator, ((LiveSource) current).group, composer, dirty & 14);
+                ChannelScreens.ChannelScreen(navigator, ((LiveSource) current).cat, composer, dirty & 14);
                 composer.p(false);
             } else if (current instanceof CatalogSource) {
                 composer.Q(-1847741568);
                 CatalogSource catalogSource = (CatalogSource) current;
-                CatalogScreens.CatalogScreen(navigator, catalogSource.contentType, catalogSource.selection, composer, dirty & 14);
+                TitleBrowser.browseTitles(navigator, catalogSource.kind, catalogSource.cat, composer, dirty & 14);
                 composer.p(false);
             } else if (current instanceof MovieDetailSource) {
                 composer.Q(-1847739111);
-                DetailScreens.MovieDetailScreen(navigator, ((MovieDetailSource) current).item, composer, dirty & 14);
+                DetailScreens.MovieDetailScreen(navigator, ((MovieDetailSource) current).movie, composer, dirty & 14);
                 composer.p(false);
             } else if (current instanceof ShowDetail) {
                 composer.Q(-1847736905);
-                DetailScreens.ShowDetailScreen(navigator, ((ShowDetail) current).item, composer, dirty & 14);
+                DetailScreens.ShowDetailScreen(navigator, ((ShowDetail) current).show, composer, dirty & 14);
                 composer.p(false);
             } else if (q3.j_2.a(current, MyListRoute.INSTANCE)) {
                 composer.Q(-1847735002);
-                AppUtils.MyListScreen(navigator, composer, dirty & 14);
+                AppUtils.MediaGridScreen(navigator, composer, dirty & 14);
                 composer.p(false);
             } else if (q3.j_2.a(current, SearchRoute.INSTANCE)) {
                 composer.Q(-1847733626);
@@ -386,7 +386,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else if (q3.j_2.a(current, SettingsRoute.INSTANCE)) {
                 composer.Q(-1847732184);
-                AppUtils.SettingsScreen(navigator, composer, dirty & 14);
+                AppUtils.SourcesScreen(navigator, composer, dirty & 14);
                 composer.p(false);
             } else {
                 // Any entry that is not one of the listed routes closes its group and then throws
@@ -404,7 +404,7 @@ public abstract class HomeScreenKt {
                 // onCancel follow the navigator passed in. Modes 1 and 2 of NavigatorActions are
                 // used here.
                 if ((dirty & 14) == 4 || doneSlot == empty) {
-                    doneSlot = new NavigatorActions(navigator, 1);
+                    doneSlot = new FilterActions(navigator, 1);
                     composer.a0(doneSlot);
                 }
                 p3.a_2 onDone = (p3.a_2) doneSlot;
@@ -412,18 +412,18 @@ public abstract class HomeScreenKt {
                 composer.Q(-1847728093);
                 Object cancelSlot = composer.G();
                 if ((dirty & 14) == 4 || cancelSlot == empty) {
-                    cancelSlot = new NavigatorActions(navigator, 2);
+                    cancelSlot = new FilterActions(navigator, 2);
                     composer.a0(cancelSlot);
                 }
                 p3.a_2 onCancel = (p3.a_2) cancelSlot;
                 composer.p(false);
-                AppUtils.SourceSetupScreen(false, onDone, onCancel, composer, 6, 0);
+                AppUtils.AddSourcePanel(false, onDone, onCancel, composer, 6, 0);
                 composer.p(false);
             }
         }
         I.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentRestart(navigator, changed, 0);
+            restartScope.d = new ScreenContent2(navigator, changed, 0);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class HomeScreenKt {
             if (largeDefault != 0) {
                 large = false;
             }
-            DetailColors colors = (DetailColors) composer.k(AppThemes.LocalColors);
+            Palette colors = (Palette) composer.k(AppThemes.localPalette);
             U.f_2 centerVertically = U.b_2.t;
             U.l_2 modifier = U.l_2.a;
             t.Y_2 rowPolicy = t.X_2.b(t.j_2.a, centerVertically, composer, 48);
@@ -468,21 +468,21 @@ public abstract class HomeScreenKt {
             I.d_2.R(composer, materialized, s0.j_2.d);
             // The large and small sizes are 34/22 for the title, 10/7 for the dot, and 14/11 for
             // the badge.
-            B0.J_2 titleStyle = B0.J_2.a(AppTypography.headline, 0L, k0.c_2.W(large ? 34 : 22), null, null, 0L, 0L, null, null, 16777213);
-            F.C_2.b("LiveBall", null, colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            B0.J_2 titleStyle = B0.J_2.a(TextStyles.headlineStyle, 0L, k0.c_2.W(large ? 34 : 22), null, null, 0L, 0L, null, null, 16777213);
+            F.C_2.b("LiveBall", null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 6, 0, 65530);
-            U.o_2 dotModifier = DetailScreens.clip(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier,
+            U.o_2 dotModifier = s3.a_2.t(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier,
                     3, 0.0F, 2), large ? 10 : 7), y.e.a);
             b0.J_2 dotShape = b0.o_2.a;
             t.o_2.a(androidx.compose.foundation.a_2.b(dotModifier, colors.accent, dotShape), composer, 0);
-            B0.J_2 badgeStyle = B0.J_2.a(AppTypography.label, 0L, k0.c_2.W(large ? 14 : 11), null, null, 0L, 0L, null, null, 16777213);
-            F.C_2.b("TV", null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
+            B0.J_2 badgeStyle = B0.J_2.a(TextStyles.labelStyle, 0L, k0.c_2.W(large ? 14 : 11), null, null, 0L, 0L, null, null, 16777213);
+            F.C_2.b("TV", null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
                     composer, 6, 0, 65530);
             composer.p(true);
         }
         I.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LiveBallHeaderRestart(changed, defaults, large);
+            restartScope.d = new ToggleContentWrapper(changed, defaults, large);
         }
     }
 
@@ -490,9 +490,9 @@ public abstract class HomeScreenKt {
      * Decides whether a nav item counts as selected for the entry f3.l_2.j0 yields from the back
      * stack.
      */
-    public static final boolean matchesRoute(Navigator navigator, NavItem navItem) {
-        DetailMarker current = (DetailMarker) f3.l_2.j0(navigator.backStack);
-        DetailMarker target = navItem.route;
+    public static final boolean matchesRoute(ScreenStack navigator, NavItem navItem) {
+        DetailMarker current = (DetailMarker) f3.l_2.j0(navigator.screens);
+        DetailMarker target = navItem.screen;
         if (target instanceof LiveSource) {
             // Any LiveSource matches the Live TV item, whatever its group.
             return current instanceof LiveSource;
@@ -501,7 +501,7 @@ public abstract class HomeScreenKt {
             if (current instanceof CatalogSource) {
                 // A CatalogSource matches only the item with the same contentType. For example, a
                 // MOVIE entry selects Films but not Series.
-                return ((CatalogSource) current).contentType == ((CatalogSource) target).contentType;
+                return ((CatalogSource) current).kind == ((CatalogSource) target).kind;
             }
             return false;
         }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.widgets.Fields;
+import app.util.AppUtils;
 
 /**
  * Keeps the arguments needed to re-run Fields.SearchField on recomposition.
@@ -44,6 +44,6 @@ public final class ItemCard implements p3.e {
         // Bit 0x1 is set on the first flags only; $$changed1 is passed through unchanged, and the
         // changed argument is ignored.
         final int updatedChanged = I.d_2.V(this.$$changed | 0x1);
-        Fields.SearchField(this.$title, this.$content, this.$subtitle, this.$modifier, this.$imageUrl, this.$label, this.$shape, this.$selected, this.$width, this.$height, composer, updatedChanged, this.$$changed1);
+        AppUtils.LabeledTextField(this.$title, this.$content, this.$subtitle, this.$modifier, this.$imageUrl, this.$label, this.$shape, this.$selected, this.$width, this.$height, composer, updatedChanged, this.$$changed1);
     }
 }

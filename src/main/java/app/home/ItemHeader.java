@@ -72,7 +72,7 @@ public final class ItemHeader implements ComposableFunction3 {
     // Skip only when the changed flags show nothing new and the composer allows skipping.
     if ((changed & 17) != 16 || !composer.isSkipping()) {
       // The palette is read from the composition local before any node is started.
-      Palette palette = (Palette) composer.consume(AppThemes.defaultTextStyle);
+      Palette palette = (Palette) composer.consume(AppThemes.localPalette);
       UiModifier columnModifier = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 0.0f, 26, 0.0f, 0.0f, 13);
       ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
       int keyHash = composer.compoundKeyHash;
@@ -101,7 +101,7 @@ public final class ItemHeader implements ComposableFunction3 {
       int rowKeyHash = composer.compoundKeyHash;
       CompositionLocals rowLocals = composer.currentLocals();
       UiModifier rowMaterialized =
-          ModifierFactory.materialize(composer, androidx.compose.foundation.layout.a_2.k(fullWidth, this.spacing, 0.0f, 2));
+          ModifierFactory.materialize(composer, androidx.compose.foundation.layout.a_2.k((U.o_2) fullWidth, this.spacing, 0.0f, 2));
       // Row node nested in the column. It reuses the column's constructor and key setter, and it
       // is closed by the end(true) after the button group.
       composer.startNode();

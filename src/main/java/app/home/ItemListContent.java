@@ -10,9 +10,9 @@ import java.util.ArrayList;
 public final class ItemListContent extends q3.k_2 implements p3.g_2 {
     public final int kind;
     public final AbstractList entries;
-    public final I.d0_2 selection;
+    public final Object selection;
 
-    public ItemListContent(AbstractList abstractList, I.d0_2 selection, int i) {
+    public ItemListContent(AbstractList abstractList, Object selection, int i) {
         super(4);
         this.kind = i;
         this.entries = abstractList;
@@ -80,7 +80,7 @@ public final class ItemListContent extends q3.k_2 implements p3.g_2 {
                     composer.Q(421175035);
                     String key = (String) pair.j;
                     String label = (String) pair.k;
-                    I.d0_2 state = this.selection;
+                    I.d0_2 state = (I.d0_2) this.selection;
                     boolean selected = q3.j_2.a((String) state.getValue(), key);
                     composer.Q(706323585);
                     // Only a key change rebuilds the action. A different state object keeps the

@@ -6,7 +6,6 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.UiComposer;
 import runtime.RememberMarker;
-import support.AppScope;
 import functions.Action;
 import functions.ComposableFunction4;
 import checks.KotlinChecks;
@@ -120,7 +119,7 @@ public final class ItemListContent2 extends FunctionBase implements ComposableFu
                     Object remembered = composer.rememberedValue();
                     // Only a changed key rebuilds the action. The state instance is not compared.
                     if (keyChanged || remembered == RememberMarker.EMPTY) {
-                        remembered = new SelectValueAction(key, state, 0);
+                        remembered = new SelectValueAction(key, (I.d0_2) state, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
@@ -147,13 +146,13 @@ public final class ItemListContent2 extends FunctionBase implements ComposableFu
                     // Here any List of SavedItem works, since no concrete list type is cast.
                     SavedItem savedItem = (SavedItem) this.items.get(index);
                     composer.startGroup(-1036107092);
-                    String title = savedItem.title;
+                    String title = savedItem.name;
                     composer.startGroup(520767417);
-                    AppScope appScope = (AppScope) this.selection;
+                    C3.c_2 appScope = (C3.c_2) this.selection;
                     // The scope is compared by instance, while the item and the navigator use
                     // changed().
                     boolean inputsChanged = composer.changedInstance(appScope) | composer.changed(savedItem);
-                    Navigator navigator = (Navigator) this.extra;
+                    ScreenStack navigator = (ScreenStack) this.extra;
                     boolean anyChanged = inputsChanged | composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == RememberMarker.EMPTY) {
@@ -162,7 +161,7 @@ public final class ItemListContent2 extends FunctionBase implements ComposableFu
                     }
                     Action onClick = (Action) remembered;
                     composer.end(false);
-                    MediaWidgets.mediaTile(title, savedItem.posterUrl, onClick, null, 0.0d, null, composer, 0, 56);
+                    MediaWidgets.mediaTile(title, savedItem.poster, onClick, null, 0.0d, null, composer, 0, 56);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

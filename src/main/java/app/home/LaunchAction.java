@@ -9,9 +9,9 @@ import app.iptv.SavedItem;
 public final class LaunchAction implements p3.a_2 {
     public final C3.c_2 scope;
     public final SavedItem item;
-    public final Navigator navigator;
+    public final ScreenStack navigator;
 
-    public LaunchAction(C3.c_2 scope, SavedItem item, Navigator navigator) {
+    public LaunchAction(C3.c_2 scope, SavedItem item, ScreenStack navigator) {
         this.scope = scope;
         this.item = item;
         this.navigator = navigator;
@@ -20,8 +20,8 @@ public final class LaunchAction implements p3.a_2 {
     @Override
     public final Object b() {
         SavedItem savedItem = this.item;
-        Navigator navigator = this.navigator;
-        ItemLookupCollector itemLookupCollector = new ItemLookupCollector(savedItem, navigator, null);
+        ScreenStack navigator = this.navigator;
+        ItemLookupCollector itemLookupCollector = new ItemLookupCollector(savedItem, navigator);
         x3.x_2.r(this.scope, null, null, itemLookupCollector, 3);
         return e3.o_2.a;
     }

@@ -8,7 +8,6 @@ import app.iptv.Channel;
 import checks.KotlinChecks;
 import functions.FetchFunction;
 import results.Done;
-import scopes.AppScope;
 import tasks.TaskLauncher;
 
 /**
@@ -18,13 +17,13 @@ import tasks.TaskLauncher;
 public final class LaunchClickHandler implements FetchFunction {
   public final int variant;
 
-  public final AppScope scope;
+  public final C3.c_2 scope;
 
   public final Context context;
 
   public final List movies;
 
-  public LaunchClickHandler(AppScope scope, Context context, List list, int variant) {
+  public LaunchClickHandler(C3.c_2 scope, Context context, List list, int variant) {
     this.variant = variant;
     this.scope = scope;
     this.context = context;
@@ -38,13 +37,13 @@ public final class LaunchClickHandler implements FetchFunction {
         Channel channel = (Channel) obj;
         // Throws on a null channel before any task is launched.
         KotlinChecks.checkNotNullParameter(channel, "it");
-        // Launch returns straight away, and OpenChannelTask then runs inside the given scope.
-        TaskLauncher.launch(this.scope, null, null, new OpenChannelTask(this.context, channel, this.movies, null), 3);
+        // Launch returns straight away, and SyncShowsAction then runs inside the given scope.
+        TaskLauncher.launch(this.scope, null, null, new SyncShowsAction(this.context, channel, this.movies), 3);
         break;
       default:
         Channel channel2 = (Channel) obj;
         KotlinChecks.checkNotNullParameter(channel2, "it");
-        TaskLauncher.launch(this.scope, null, null, new OpenChannelTask(this.context, channel2, this.movies, null), 3);
+        TaskLauncher.launch(this.scope, null, null, new SyncShowsAction(this.context, channel2, this.movies), 3);
         break;
     }
     return Done.INSTANCE;

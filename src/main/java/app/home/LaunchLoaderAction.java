@@ -4,7 +4,7 @@ import android.content.Context;
 import app.iptv.MovieInfo;
 
 /**
- * Mode 0 builds a PageRefresher and every other mode builds a PageLoader. Both receive layoutInfo
+ * Mode 0 builds an ImportPlaylistSource and every other mode builds a LoadCinemaAction. Both receive layoutInfo
  * and repository.
  */
 public final class LaunchLoaderAction implements p3.a_2 {
@@ -27,7 +27,7 @@ public final class LaunchLoaderAction implements p3.a_2 {
                 {
                     MovieInfo repository = this.repository;
                     Context layoutInfo = this.layoutInfo;
-                    PageRefresher refresher = new PageRefresher(layoutInfo, repository, null);
+                    ImportPlaylistSource refresher = new ImportPlaylistSource(layoutInfo, repository);
                     // Each call hands a new instance to x3.x_2.r with scope. Nothing here waits
                     // for or cancels an earlier one.
                     x3.x_2.r(scope, null, null, refresher, 3);
@@ -37,7 +37,7 @@ public final class LaunchLoaderAction implements p3.a_2 {
                 {
                     MovieInfo repository = this.repository;
                     Context layoutInfo = this.layoutInfo;
-                    PageLoader loader = new PageLoader(layoutInfo, repository, null);
+                    LoadCinemaAction loader = new LoadCinemaAction(layoutInfo, repository);
                     x3.x_2.r(scope, null, null, loader, 3);
                     return e3.o_2.a;
                 }

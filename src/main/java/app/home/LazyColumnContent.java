@@ -9,20 +9,19 @@ import keys.ItemKeyLambda;
 import lambdas.LambdaHolder;
 import lazy.LazyScope;
 import results.Done;
-import runtime.VersionCounter;
 
 public final class LazyColumnContent implements FetchFunction {
   public final List items;
 
-  public final VersionCounter listState;
+  public final I.h0_2 listState;
 
-  public final FetchFunction header;
+  public final p3.c_2 header;
 
-  public final FetchFunction footer;
+  public final p3.c_2 footer;
 
   public final Palette palette;
 
-  public LazyColumnContent(List list, VersionCounter versionCounter, FetchFunction header, FetchFunction footer, Palette palette) {
+  public LazyColumnContent(List list, I.h0_2 versionCounter, p3.c_2 header, p3.c_2 footer, Palette palette) {
     this.items = list;
     this.listState = versionCounter;
     this.header = header;
@@ -37,11 +36,11 @@ public final class LazyColumnContent implements FetchFunction {
     KotlinChecks.checkNotNullParameter(scope, "$this$LazyColumn");
     KeyLambda keyLambda = new KeyLambda(14);
     List list = this.items;
-    // Keys come from ItemKeyLambda and content types from ProgressItem. Each row is drawn by
-    // ListItemContent.
-    scope.items(list.size(), new ItemKeyLambda(keyLambda, 12, list), new ProgressItem(2, list), new LambdaHolder(
+    // Keys come from ItemKeyLambda and content types from ListIndexAction. Each row is drawn by
+    // FavoriteListItem.
+    scope.items(list.size(), new ItemKeyLambda(keyLambda, 12, list), new ListIndexAction(2, list), new LambdaHolder(
         -632812321,
-        new ListItemContent(this.items, this.listState, this.header, this.footer, this.palette),
+        new FavoriteListItem(this.items, this.listState, this.header, this.footer, this.palette),
         true));
     return Done.INSTANCE;
   }

@@ -22,6 +22,7 @@ import node.ComposeNode;
 import node.ComposeNodeFn;
 import node.UpdateBlock;
 import runtime.Composer;
+import runtime.StateFactory;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.EmptyValueHolder;
@@ -348,9 +349,9 @@ public final class LazyItemContent implements ComposableFunction3 {
                 } else {
                     // The inner content is remembered under a fixed key and built from the same
                     // palette; 54 is passed through as the changed flags.
-                    AppUtils.LabeledSection("Geschiedenis",
+                    AppUtils.SectionCard("Geschiedenis",
                             ComposableLambdas.rememberLambda(1916172648, new HistoryClearSection(uis), composer),
-                            composer, 54);
+                            (I.p_2) composer, 54);
                 }
                 return done;
             }

@@ -1,6 +1,5 @@
 package app.home;
 
-import app.ui.Widgets;
 
 /**
  * Draws one navigation entry as an icon above a label. Both axes take a padding of 6.
@@ -8,9 +7,9 @@ import app.ui.Widgets;
 public final class ListItemContent implements p3.g_2 {
     public final NavItem item;
     public final boolean isSelected;
-    public final DetailColors theme;
+    public final Palette theme;
 
-    public ListItemContent(NavItem item, boolean isSelected, DetailColors theme) {
+    public ListItemContent(NavItem item, boolean isSelected, Palette theme) {
         this.item = item;
         this.isSelected = isSelected;
         this.theme = theme;
@@ -48,18 +47,18 @@ public final class ListItemContent implements p3.g_2 {
             }
             I.d_2.R(composer, materialized, s0.j_2.d);
             NavItem item = this.item;
-            DetailColors theme = this.theme;
+            Palette theme = this.theme;
             boolean isSelected = this.isSelected;
-            long normalColor = theme.text;
-            long selectedColor = theme.highlight;
+            long normalColor = theme.ink2;
+            long selectedColor = theme.accentText;
             // The icon and the label share one color: highlight when isSelected is true, text
             // otherwise.
             long iconColor = isSelected ? selectedColor : normalColor;
             U.o_2 iconSize = androidx.compose.foundation.layout.a_2.n(modifier, 22);
-            String title = item.title;
+            String title = item.label;
             F.j_2.a(item.icon, title, iconSize, iconColor, composer, 384);
-            String label = w3.q_2.w(w3.q_2.w(item.title, " TV", ""), "Mijn lijst", "Lijst");
-            B0.J_2 style = B0.J_2.a(AppTypography.label, 0L, Widgets.sp(11), null, null, 0L, 0L, null, null, 16777213);
+            String label = w3.q_2.w(w3.q_2.w(item.label, " TV", ""), "Mijn lijst", "Lijst");
+            B0.J_2 style = B0.J_2.a(TextStyles.labelStyle, 0L, k0.c_2.W(11), null, null, 0L, 0L, null, null, 16777213);
             F.C_2.b(label, null, isSelected ? selectedColor : normalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     65530);
             composer.p(true);

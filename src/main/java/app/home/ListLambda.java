@@ -3,8 +3,6 @@ package app.home;
 import java.util.List;
 
 import functions.ComposableFunction;
-import functions.FetchFunction;
-import lazy.ListState;
 import results.Done;
 import runtime.StateFactory;
 import runtime.UiComposer;
@@ -18,15 +16,15 @@ public final class ListLambda implements ComposableFunction {
 
   public final List items;
 
-  public final ListState listState;
+  public final u.y_2 listState;
 
-  public final FetchFunction header;
+  public final p3.c_2 header;
 
-  public final FetchFunction footer;
+  public final p3.c_2 footer;
 
   public final int changed;
 
-  public ListLambda(List list, ListState listState, FetchFunction header, FetchFunction footer, int changed, int variant) {
+  public ListLambda(List list, u.y_2 listState, p3.c_2 header, p3.c_2 footer, int changed, int variant) {
     this.variant = variant;
     this.items = list;
     this.listState = listState;
@@ -39,7 +37,7 @@ public final class ListLambda implements ComposableFunction {
   public final Object invoke(Object obj, Object obj2) {
     switch (this.variant) {
       case 0:
-        UiComposer composer = (UiComposer) obj;
+        I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         // The low bit is set on the captured flags before they pass through updateChangedFlags.
         // The result is passed to ChannelList as its change flags.
@@ -47,7 +45,7 @@ public final class ListLambda implements ComposableFunction {
         ChannelScreens.ChannelList(this.items, this.listState, this.header, this.footer, composer, changed);
         return Done.INSTANCE;
       default:
-        UiComposer composer2 = (UiComposer) obj;
+        I.p_2 composer2 = (I.p_2) obj;
         ((Integer) obj2).intValue();
         int changed2 = StateFactory.updateChangedFlags(this.changed | 1);
         ChannelScreens.ChannelList(this.items, this.listState, this.header, this.footer, composer2, changed2);

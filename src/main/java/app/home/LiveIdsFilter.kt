@@ -3,6 +3,8 @@ package app.home
 import app.iptv.Channel
 import app.iptv.ContentRepo
 import state.ProducedState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Cross-references the favorite live-stream IDs against the freshly-fetched
@@ -20,4 +22,10 @@ internal suspend fun liveIdsFilter(list: ProducedState<List<Channel>>) {
         return
     }
     list.value = runCatching { ContentRepo.fetchChannels().filter { it.id in liveIds } }.getOrDefault(emptyList())
+}
+
+// produceState producer: (scope = the state, continuation).
+internal class LiveIdsFilter : p3.e {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { liveIdsFilter(p1 as ProducedState<List<Channel>>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

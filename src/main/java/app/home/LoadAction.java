@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 
 import app.iptv.Channel;
-import iptv.Episode;
+import app.iptv.Episode;
 import app.iptv.ShowInfo;
 
 import java.util.List;
@@ -38,14 +38,14 @@ public final class LoadAction implements p3.a_2 {
                 Context context = this.context;
                 C3.c_2 scope = this.scope;
                 // Launches in scope through x3.x_2.r. Every branch returns e3.o_2.a.
-                x3.x_2.r(scope, null, null, new OpenEpisodeTask(context, showInfo, (Episode) this.item, true, null), 3);
+                x3.x_2.r(scope, null, null, new ReserveSeatsAction(context, showInfo, (Episode) this.item, true), 3);
                 return e3.o_2.a;
             }
             case 1: {
                 I.d0_2 state = (I.d0_2) this.payload;
                 Context context = this.context;
                 Channel channel = (Channel) this.item;
-                ChannelStateTask task = new ChannelStateTask(context, channel, state, null);
+                WidgetUpdater task = new WidgetUpdater(context, channel, state);
                 x3.x_2.r(this.scope, null, null, task, 3);
                 return e3.o_2.a;
             }
@@ -53,7 +53,7 @@ public final class LoadAction implements p3.a_2 {
                 List list = (List) this.payload;
                 Context context = this.context;
                 Channel channel = (Channel) this.item;
-                ChannelListTask task = new ChannelListTask(context, channel, list, null);
+                ImportPlaylist task = new ImportPlaylist(context, channel, list);
                 x3.x_2.r(this.scope, null, null, task, 3);
                 return e3.o_2.a;
             }

@@ -1,5 +1,7 @@
 package app.home
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import app.iptv.MovieInfo
 import app.playback.ShelfBuilder
@@ -7,7 +9,10 @@ import app.playback.ShelfBuilder
 class LoadCinemaAction(
     private val context: Context,
     private val request: MovieInfo
-) {
+) : p3.e {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke() {
         // Failures are ignored.
         runCatching {

@@ -1,18 +1,24 @@
 package app.home
 
 import app.iptv.ContentRepo
-import app.iptv.ContentType
+import app.iptv.StreamKind as ContentType
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class LoadHomeContent(
-    private val resultFlow: MutableState<Result<PlaylistContent>>,
-) {
+    private val resultFlow: MutableState<Result<PlaylistContent>>?,
+) : p3.e {
+    // produceState producer: (scope = the state, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { LoadHomeContent(p1 as MutableState<Result<PlaylistContent>>).invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /**
      * Publishes one Result. Kinds are checked and fetched one after another: movies, shows, then
      * channels.
      */
     suspend operator fun invoke() {
-        resultFlow.value = runCatching {
+        resultFlow!!.value = runCatching {
             // A failed fetch falls back to an empty list; a failed kind check fails the whole load
             val movies = if (ContentRepo.isKindEnabled(ContentType.MOVIE)) {
                 runCatching { ContentRepo.fetchMovies() }.getOrDefault(emptyList())
@@ -36,11 +42,11 @@ internal class LoadHomeContent(
             )
             // Only a throwing kind check or this constructor can make the Result a failure.
             PlaylistContent(
-                movies = movies,
-                shows = shows,
-                channels = channels,
-                movieCategories = movieCategories,
-                showCategories = showCategories,
+                movies,
+                shows,
+                channels,
+                movieCategories,
+                showCategories,
             )
         }
     }

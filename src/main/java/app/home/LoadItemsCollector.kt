@@ -1,8 +1,10 @@
 package app.home
 
 import app.iptv.ContentRepo
-import app.iptv.ContentType
+import app.iptv.StreamKind as ContentType
 import state.ProducedState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the categories of [type] together with its movies (for
@@ -22,15 +24,15 @@ internal suspend fun loadItemsCollector(type: ContentType, list: ProducedState<R
                         ContentRepo.fetchMovies().map {
                             // Each Item sets exactly one of movie and show; the other stays null.
                             Item(
-                                id = it.id,
-                                name = it.name,
-                                poster = it.poster,
-                                rating = it.rating,
-                                year = it.year,
-                                added = it.added,
-                                cat = it.cat,
-                                movie = it,
-                                show = null,
+                                it.id,
+                                it.name,
+                                it.poster,
+                                it.rating,
+                                it.year,
+                                it.added,
+                                it.cat,
+                                it,
+                                null,
                             )
                         }
 
@@ -39,18 +41,29 @@ internal suspend fun loadItemsCollector(type: ContentType, list: ProducedState<R
                             // Shows keep their category in a differently named field, which maps
                             // to cat.
                             Item(
-                                id = it.id,
-                                name = it.name,
-                                poster = it.poster,
-                                rating = it.rating,
-                                year = it.year,
-                                added = it.added,
-                                cat = it.category,
-                                movie = null,
-                                show = it,
+                                it.id,
+                                it.name,
+                                it.poster,
+                                it.rating,
+                                it.year,
+                                it.added,
+                                it.category,
+                                null,
+                                it,
                             )
                         }
                 }
             Pair(cats, items)
         }
+}
+
+// produceState producer keyed on the kind: (scope = the state, continuation). The Java reader
+// takes the Result and Pair in their compiled e3 form.
+internal class LoadItemsCollector(private val type: ContentType) : p3.e {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend {
+        val state = p1 as ProducedState<Any?>
+        loadItemsCollector(type, p1 as ProducedState<Result<Pair<List<Any?>, List<Item>>>>)
+        state.value = e3.k_2((state.value as Result<Pair<Any?, Any?>>).map { e3.h_2(it.first, it.second) }.getOrElse { e3.j_2(it) })
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

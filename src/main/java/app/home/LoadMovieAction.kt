@@ -4,10 +4,16 @@ import androidx.compose.runtime.MutableState
 import app.iptv.ContentRepo
 import app.iptv.Movie
 import app.iptv.MovieInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoadMovieAction(
     private val movieRef: Movie
-) {
+) : p3.e {
+    // produceState producer keyed on the movie: (scope = the state, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { invoke(p1 as MutableState<MovieInfo>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke(result: MutableState<MovieInfo>) {
         // On any failure, including a failed cast, the state gets a placeholder with empty strings
         // and zero.

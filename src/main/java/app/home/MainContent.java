@@ -3,7 +3,6 @@ package app.home;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.Widgets;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -14,11 +13,11 @@ import java.util.WeakHashMap;
  */
 public final class MainContent implements p3.e {
     public final boolean loading;
-    public final DetailColors theme;
+    public final Palette theme;
     public final ArrayList items;
     public final ScreenStack navigator;
 
-    public MainContent(boolean loading, DetailColors theme, ArrayList items, ScreenStack navigator) {
+    public MainContent(boolean loading, Palette theme, ArrayList items, ScreenStack navigator) {
         this.loading = loading;
         this.theme = theme;
         this.items = items;
@@ -39,7 +38,7 @@ public final class MainContent implements p3.e {
             U.g_2 boxAlignment = U.b_2.j;
             ScreenStack stack = this.navigator;
             ArrayList list = this.items;
-            DetailColors colors = this.theme;
+            Palette colors = this.theme;
             b0.J_2 rectangle = b0.o_2.a;
             U.l_2 modifier = U.l_2.a;
             // Here loading only selects the layout. Neither branch draws any loading indicator.
@@ -71,7 +70,7 @@ public final class MainContent implements p3.e {
                 s0.h_2 setModifier = s0.j_2.d;
                 I.d_2.R(composer, rowModifier, setModifier);
                 FillElement fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
-                U.o_2 railBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.r(fillMaxHeight, 212), colors.sidebar,
+                U.o_2 railBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.r(fillMaxHeight, 212), colors.bgDeep,
                         rectangle);
                 WeakHashMap insetsCache = t.d0_2.v;
                 t.d0_2 insets = t.b_2.e(composer);
@@ -110,14 +109,14 @@ public final class MainContent implements p3.e {
                     C.j_2.o(headerKey, composer, headerKey, setKeyHash);
                 }
                 I.d_2.R(composer, headerMaterialized, setModifier);
-                HomeScreen.railHeader(0, 1, composer, false);
+                HomeScreenKt.LiveBallHeader(0, 1, composer, false);
                 composer.p(true);
                 composer.Q(-1426040934);
                 // Every NavItem gets a rail entry, including those whose screen is
                 // Signal.INSTANCE. Only the bar branch filters those out.
                 for (NavItem item : (ArrayList<NavItem>) list) {
-                    String title = item.title;
-                    boolean selected = HomeScreen.isSelected(stack, item);
+                    String title = item.label;
+                    boolean selected = HomeScreenKt.matchesRoute(stack, item);
                     composer.Q(1360039445);
                     // The action is rebuilt only when item changes. stack is not checked, so a new
                     // navigator with the same item keeps the old action.
@@ -133,7 +132,7 @@ public final class MainContent implements p3.e {
                     composer.p(false);
                     // selected is recomputed from stack on every pass. It is not cached with the
                     // action.
-                    HomeScreen.navRailItem(title, item.icon, selected, onClick, composer, 0);
+                    HomeScreenKt.NavigationItem(title, item.icon, selected, onClick, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -158,7 +157,7 @@ public final class MainContent implements p3.e {
                 I.d_2.R(composer, contentMaterialized, s0.j_2.d);
                 // Both branches draw the same screenContent for stack. Only the placement of the
                 // navigation differs.
-                HomeScreen.screenContent(stack, composer, 6);
+                HomeScreenKt.ScreenContent(stack, composer, 6);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -212,9 +211,9 @@ public final class MainContent implements p3.e {
                     C.j_2.o(contentKey, composer, contentKey, setKeyHash);
                 }
                 I.d_2.R(composer, contentMaterialized, setModifier);
-                HomeScreen.screenContent(stack, composer, 6);
+                HomeScreenKt.ScreenContent(stack, composer, 6);
                 composer.p(true);
-                U.o_2 barBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(modifier, 1.0F), colors.background,
+                U.o_2 barBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(modifier, 1.0F), colors.bg,
                         rectangle);
                 WeakHashMap insetsCache = t.d0_2.v;
                 t.d0_2 insets = t.b_2.e(composer);
@@ -243,12 +242,12 @@ public final class MainContent implements p3.e {
                 // Any entry in items that is not a NavItem throws ClassCastException here and in
                 // the rail loop.
                 for (Object entry : list) {
-                    if (!q3.j_2.a(((NavItem) entry).screen, Signal.INSTANCE)) {
+                    if (!q3.j_2.a(((NavItem) entry).screen, SettingsRoute.INSTANCE)) {
                         visible.add(entry);
                     }
                 }
                 for (NavItem item : (ArrayList<NavItem>) visible) {
-                    boolean selected = HomeScreen.isSelected(stack, item);
+                    boolean selected = HomeScreenKt.matchesRoute(stack, item);
                     composer.Q(1360065205);
                     boolean changed = composer.h(item);
                     Object action = composer.G();
@@ -260,7 +259,7 @@ public final class MainContent implements p3.e {
                     composer.p(false);
                     // Each bar entry wraps ListItemContent with the same selected flag and colors,
                     // so its icon and label color follow the selection.
-                    Widgets.focusable(onClick, null, y.e.a(10), 0.0F, 0.0F, Q.b_2.b(-995761977, new ListItemContent(item, selected, colors), composer), composer,
+                    k0.c_2.g(onClick, null, y.e.a(10), 0.0F, 0.0F, Q.b_2.b(-995761977, new ListItemContent(item, selected, colors), composer), composer,
                             196608, 26);
                 }
                 composer.p(false);

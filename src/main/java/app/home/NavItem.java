@@ -1,14 +1,14 @@
 package app.home;
 
-import app.iptv.ContentType;
+import app.iptv.StreamKind;
 
 public final class NavItem {
     public final DetailMarker screen;
     public final h0.e icon;
     public final String label;
-    public final ContentType kind;
+    public final StreamKind kind;
 
-    public NavItem(String str, h0.e icon, DetailMarker detailMarker, ContentType contentType) {
+    public NavItem(String str, h0.e icon, DetailMarker detailMarker, StreamKind contentType) {
         q3.j_2.e(icon, "icon");
         this.label = str;
         this.icon = icon;
@@ -34,7 +34,7 @@ public final class NavItem {
         // The hash is ((label·31 + icon)·31 + screen)·31 + kind. This follows the field order used
         // by equals.
         int hash = (this.screen.hashCode() + ((this.icon.hashCode() + (this.label.hashCode() * 31)) * 31)) * 31;
-        ContentType contentType = this.kind;
+        StreamKind contentType = this.kind;
         // A null kind contributes 0.
         return hash + (contentType == null ? 0 : contentType.hashCode());
     }

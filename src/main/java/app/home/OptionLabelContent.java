@@ -83,7 +83,7 @@ public final class OptionLabelContent implements p3.g_2 {
                 F.j_2.a(icon, null, androidx.compose.foundation.layout.a_2.n(companion, 19), iconColor, composer, 432);
             }
             composer.p(false);
-            B0.J_2 style = B0.J_2.a(TextStyles.CaptionS, 0L, AppComponents.sp(15), null, null, 0L, 0L, null, null, 16777213);
+            B0.J_2 style = B0.J_2.a(TextStyles.captionStyle, 0L, AppComponents.sp(15), null, null, 0L, 0L, null, null, 16777213);
             // When disabled, both icon and text use factor 0.5 on contentColor; focus never
             // changes the content color.
             long textColor = b0.t_2.a(contentColor, enabled ? 1.0F : disabledAlpha);

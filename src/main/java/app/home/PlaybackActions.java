@@ -7,7 +7,6 @@ import app.iptv.Movie;
 import app.iptv.MovieInfo;
 import app.iptv.Progress;
 import app.ui.Widgets;
-import app.util.AppScope;
 
 /**
  * Draws the play button, a restart button when progress exists, and the my-list toggle for one
@@ -16,13 +15,13 @@ import app.util.AppScope;
 public final class PlaybackActions implements p3.e {
     public final Progress progress;
     public final Z.p_2 focusRequester;
-    public final AppScope scope;
+    public final C3.c_2 scope;
     public final Context context;
     public final MovieInfo info;
     public final Movie movie;
     public final boolean inMyList;
 
-    public PlaybackActions(Progress progress, Z.p_2 focusRequester, AppScope scope, Context context, MovieInfo info, Movie movie, boolean inMyList) {
+    public PlaybackActions(Progress progress, Z.p_2 focusRequester, C3.c_2 scope, Context context, MovieInfo info, Movie movie, boolean inMyList) {
         this.progress = progress;
         this.focusRequester = focusRequester;
         this.scope = scope;
@@ -46,7 +45,7 @@ public final class PlaybackActions implements p3.e {
             ButtonVariant light = ButtonVariant.Light;
             U.o_2 focusModifier = androidx.compose.ui.focus.a_2.a(focusRequester);
             composer.Q(-687533653);
-            AppScope scope = this.scope;
+            C3.c_2 scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             Context context = this.context;
             boolean contextChanged = scopeChanged | composer.h(context);
@@ -59,7 +58,7 @@ public final class PlaybackActions implements p3.e {
             if (changed || play == empty) {
                 // Play and restart take the same scope, context and info. Only the trailing 0 or 1
                 // tells them apart.
-                play = new PlayAction(scope, context, info, 0);
+                play = new LaunchLoaderAction(scope, context, info, 0);
                 composer.a0(play);
             }
             p3.a_2 onPlay = (p3.a_2) play;
@@ -74,7 +73,7 @@ public final class PlaybackActions implements p3.e {
                 boolean restartChanged = composer.h(scope) | composer.h(context) | composer.f(info);
                 Object restart = composer.G();
                 if (restartChanged || restart == empty) {
-                    restart = new PlayAction(scope, context, info, 1);
+                    restart = new LaunchLoaderAction(scope, context, info, 1);
                     composer.a0(restart);
                 }
                 p3.a_2 onRestart = (p3.a_2) restart;

@@ -1,11 +1,10 @@
 package app.home;
 
 import android.content.Context;
-import app.core.AppScope;
+import app.actions.ListAction;
 import app.iptv.Episode;
 import app.iptv.Show;
 import app.iptv.ShowInfo;
-import app.list.ToggleListAction;
 import app.widgets.ButtonsKt;
 
 /**
@@ -17,13 +16,13 @@ public final class PlaybackButtons implements p3.e {
     public final e3.h_2 selected;
     public final int position;
     public final Z.p_2 focusRequester;
-    public final AppScope navigator;
+    public final C3.c_2 navigator;
     public final Context context;
     public final ShowInfo action;
     public final Show listItem;
     public final boolean isInList;
 
-    public PlaybackButtons(Episode episode, e3.h_2 selected, int i, Z.p_2 focusRequester, AppScope appScope, Context context, ShowInfo showInfo, Show show, boolean z) {
+    public PlaybackButtons(Episode episode, e3.h_2 selected, int i, Z.p_2 focusRequester, C3.c_2 appScope, Context context, ShowInfo showInfo, Show show, boolean z) {
         this.progress = episode;
         this.selected = selected;
         this.position = i;
@@ -51,10 +50,10 @@ public final class PlaybackButtons implements p3.e {
                 // Nothing watched yet: "play", otherwise "continue watching"
                 String str = (this.selected == null && this.position < 0 ? "Afspelen" : "Verder kijken") + " \u00b7 S" + episode.season + " A" + episode.num;
                 h0.e icon = (h0.e) ThemeColors.accent.getValue();
-                Glass style = Glass.Light;
+                ButtonVariant style = ButtonVariant.Light;
                 U.o_2 modifier = androidx.compose.ui.focus.a_2.a(this.focusRequester);
                 composer.Q(1761986090);
-                AppScope navigator = this.navigator;
+                C3.c_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Context context = this.context;
                 boolean changed2 = changed | composer.h(context);
@@ -64,7 +63,7 @@ public final class PlaybackButtons implements p3.e {
                 // Rebuilt only when navigator, context, action or episode changed, or the slot
                 // still holds the empty marker. Otherwise the cached action is kept.
                 if (changed3 || remembered == empty) {
-                    PlayEpisodeAction playAction = new PlayEpisodeAction(episode, navigator, context, action, 3);
+                    SourceClickAction playAction = new SourceClickAction(episode, navigator, context, action, 3);
                     composer.a0(playAction);
                     remembered = playAction;
                 }
@@ -82,12 +81,12 @@ public final class PlaybackButtons implements p3.e {
             // Keyed on listItem only; isInList changes just the icon color, so the cached toggle
             // stays valid.
             if (changed4 || value == empty) {
-                value = new ToggleListAction(3, listItem);
+                value = new ListAction(3, listItem);
                 composer.a0(value);
             }
             p3.a_2 onToggle = (p3.a_2) value;
             composer.p(false);
-            ButtonsKt.PlaybackButton("Mijn lijst", onToggle, null, this.isInList ? (h0.e) ThemeColors.highlight.getValue() : (h0.e) ThemeColors.border.getValue(), Glass.Glass, false, composer, 24582, 36);
+            ButtonsKt.PlaybackButton("Mijn lijst", onToggle, null, this.isInList ? (h0.e) ThemeColors.checked.getValue() : (h0.e) ThemeColors.border.getValue(), ButtonVariant.Glass, false, composer, 24582, 36);
         }
         return e3.o_2.a;
     }

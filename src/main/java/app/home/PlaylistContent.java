@@ -5,21 +5,21 @@ import checks.KotlinChecks;
 
 public final class PlaylistContent {
 
-    public final List movies;
+    public final List<app.iptv.Movie> movies;
 
-    public final List shows;
+    public final List<app.iptv.Show> shows;
 
-    public final List channels;
+    public final List<app.iptv.Channel> channels;
 
-    public final List movieCats;
+    public final List<app.iptv.Category> movieCats;
 
-    public final List showCats;
+    public final List<app.iptv.Category> showCats;
 
     /**
      * All five lists must be non-null, and a null one fails with its parameter name. Empty lists
      * are accepted and kept as the given references.
      */
-    public PlaylistContent(List movies, List shows, List channels, List movieCats, List showCats) {
+    public PlaylistContent(List<app.iptv.Movie> movies, List<app.iptv.Show> shows, List<app.iptv.Channel> channels, List<app.iptv.Category> movieCats, List<app.iptv.Category> showCats) {
         KotlinChecks.checkNotNullParameter(movies, "movies");
         KotlinChecks.checkNotNullParameter(shows, "shows");
         KotlinChecks.checkNotNullParameter(channels, "channels");

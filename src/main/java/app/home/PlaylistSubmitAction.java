@@ -1,7 +1,6 @@
 package app.home;
 
 import app.iptv.SourceConfig;
-import support.AppScope;
 import runtime.MutableState;
 import runtime.State;
 import functions.Action;
@@ -15,7 +14,7 @@ public final class PlaylistSubmitAction implements Action {
 
     public final MutableState errorMessage;
 
-    public final Action onSuccess;
+    public final p3.a_2 onSuccess;
 
     public final MutableState playlistName;
 
@@ -33,9 +32,9 @@ public final class PlaylistSubmitAction implements Action {
 
     public final MutableState epgUrl;
 
-    public final AppScope scope;
+    public final C3.c_2 scope;
 
-    public PlaylistSubmitAction(MutableState isSubmitting, AppScope scope, MutableState sourceType, MutableState serverUrl, MutableState username, MutableState password, MutableState playlistUrl, MutableState errorMessage, MutableState playlistName, MutableState epgUrl, Action onSuccess) {
+    public PlaylistSubmitAction(MutableState isSubmitting, C3.c_2 scope, MutableState sourceType, MutableState serverUrl, MutableState username, MutableState password, MutableState playlistUrl, MutableState errorMessage, MutableState playlistName, MutableState epgUrl, p3.a_2 onSuccess) {
         this.isSubmitting = isSubmitting;
         this.scope = scope;
         this.sourceType = sourceType;
@@ -90,7 +89,7 @@ public final class PlaylistSubmitAction implements Action {
                 }
                 // All free-text fields are stored trimmed. The name was trimmed above.
                 SourceConfig sourceConfig = new SourceConfig(concat, type, trim, StringUtils.trim((String) playlistUrlState.getValue()).toString(), StringUtils.trim((String) this.epgUrl.getValue()).toString(), StringUtils.trim((String) serverUrlState.getValue()).toString(), StringUtils.trim((String) usernameState.getValue()).toString(), StringUtils.trim((String) passwordState.getValue()).toString());
-                StreamLink.launch(this.scope, null, null, new ConnectToServerAction(sourceConfig, this.onSuccess, errorState, this.isSubmitting, null), 3);
+                StreamLink.launch(this.scope, null, null, new ConnectToServerAction(sourceConfig, this.onSuccess, errorState, this.isSubmitting), 3);
             }
         }
         return Done.INSTANCE;

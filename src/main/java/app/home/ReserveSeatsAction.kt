@@ -1,5 +1,7 @@
 package app.home
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import app.iptv.Episode
 import app.iptv.ShowInfo
@@ -10,7 +12,10 @@ class ReserveSeatsAction(
     private val seatSelection: ShowInfo,
     private val bookingRequest: Episode,
     private val confirmed: Boolean
-) {
+) : p3.e {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke() {
         // Failures are ignored.
         runCatching {

@@ -1,18 +1,16 @@
 package app.home;
 
-import app.ui.Widgets;
-import app.util.AppScope;
 
 /**
  * Draws a row of two buttons, "Opnieuw" and "Bronnen", laid out with an arrangement built from 10.
  */
 public final class RetryPanel implements p3.e {
-    public final AppScope session;
+    public final C3.c_2 session;
     public final I.d0_2 retryState;
     public final ScreenStack navigator;
     public final I.d0_2 contentState;
 
-    public RetryPanel(AppScope session, I.d0_2 retryState, ScreenStack navigator, I.d0_2 contentState) {
+    public RetryPanel(C3.c_2 session, I.d0_2 retryState, ScreenStack navigator, I.d0_2 contentState) {
         this.session = session;
         this.retryState = retryState;
         this.navigator = navigator;
@@ -55,14 +53,14 @@ public final class RetryPanel implements p3.e {
             I.X_2 empty = I.l_2.a;
             if (retry == empty) {
                 I.d0_2 state = retryState;
-                retry = new RetryAction(state, 0);
+                retry = new StateUpdateAction(state, 0);
                 composer.a0(retry);
             }
             p3.a_2 onRetry = (p3.a_2) retry;
             composer.p(false);
-            Widgets.actionButton("Opnieuw", onRetry, null, (h0.e) ThemeColors.ripple.getValue(), null, false, composer, 54, 52);
+            k0.c_2.a("Opnieuw", onRetry, null, (h0.e) ThemeColors.ripple.getValue(), null, false, composer, 54, 52);
             composer.Q(-1828423682);
-            AppScope scope = session;
+            C3.c_2 scope = session;
             // Only session is checked. A new navigator or contentState with the same session keeps
             // the earlier sources action.
             boolean changed = composer.h(scope);
@@ -70,12 +68,12 @@ public final class RetryPanel implements p3.e {
             if (changed || sources == empty) {
                 I.d0_2 content = contentState;
                 ScreenStack stack = navigator;
-                sources = new SourcesAction(scope, stack, content, 0);
+                sources = new StateAssignAction(scope, stack, content, 0);
                 composer.a0(sources);
             }
             p3.a_2 onSources = (p3.a_2) sources;
             composer.p(false);
-            Widgets.actionButton("Bronnen", onSources, null, null, ButtonVariant.Secondary, false, composer, 24582, 44);
+            k0.c_2.a("Bronnen", onSources, null, null, ButtonVariant.Secondary, false, composer, 24582, 44);
             composer.p(true);
         }
         return e3.o_2.a;

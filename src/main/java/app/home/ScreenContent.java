@@ -153,7 +153,7 @@ public final class ScreenContent implements p3.f_2 {
                         C.j_2.o(columnHash, composer6, columnHash, setHash);
                     }
                     I.d_2.R(composer6, columnNodeModifier, setModifier);
-                    AppLogo.render(0, 1, composer6, false);
+                    HomeScreenKt.LiveBallHeader(0, 1, composer6, false);
                     t.w_2 textColumnPolicy = t.u_2.a(t.j_2.b, horizontalAlignment, composer6, 0);
                     int textColumnHash = composer6.P;
                     I.o0_2 textColumnLocals = composer6.m();

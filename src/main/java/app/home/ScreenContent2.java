@@ -9,10 +9,10 @@ import app.util.AppUtils;
  */
 public final class ScreenContent2 implements p3.e {
     public final int kind;
-    public final Navigator navigator;
+    public final ScreenStack navigator;
     public final int changed;
 
-    public ScreenContent2(Navigator navigator, int changed, int kind) {
+    public ScreenContent2(ScreenStack navigator, int changed, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.changed = changed;
@@ -27,37 +27,37 @@ public final class ScreenContent2 implements p3.e {
             case 0: {
                 // Every branch forces bit 0 of changed on before passing it as the flags argument.
                 int updateChangedFlags = I.d_2.V(1 | changed);
-                Navigator navigator = this.navigator;
+                ScreenStack navigator = this.navigator;
                 HomeScreenKt.ScreenContent(navigator, composer, updateChangedFlags);
                 break;
             }
             case 1: {
                 int updateChangedFlags = I.d_2.V(1 | changed);
-                Navigator navigator = this.navigator;
-                UiHelpers.ContentListScreen(navigator, composer, updateChangedFlags);
+                ScreenStack navigator = this.navigator;
+                UiHelpers.homeScreen(navigator, composer, updateChangedFlags);
                 break;
             }
             case 2: {
                 int updateChangedFlags = I.d_2.V(1 | changed);
-                Navigator navigator = this.navigator;
-                UiHelpers.ContentListScreen(navigator, composer, updateChangedFlags);
+                ScreenStack navigator = this.navigator;
+                UiHelpers.homeScreen(navigator, composer, updateChangedFlags);
                 break;
             }
             case 3: {
                 int updateChangedFlags = I.d_2.V(1 | changed);
-                Navigator navigator = this.navigator;
-                AppUtils.CategoryTabsScreen(navigator, composer, updateChangedFlags);
+                ScreenStack navigator = this.navigator;
+                AppUtils.MediaGridScreen(navigator, composer, updateChangedFlags);
                 break;
             }
             case 4: {
                 int updateChangedFlags = I.d_2.V(1 | changed);
-                Navigator navigator = this.navigator;
-                AppUtils.SourceTypePicker(navigator, composer, updateChangedFlags);
+                ScreenStack navigator = this.navigator;
+                AppUtils.SourcesScreen(navigator, composer, updateChangedFlags);
                 break;
             }
             default: {
                 int updateChangedFlags = I.d_2.V(1 | changed);
-                Navigator navigator = this.navigator;
+                ScreenStack navigator = this.navigator;
                 AppUtils.SearchScreen(navigator, composer, updateChangedFlags);
                 break;
             }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.home.ui.UiHelpers;
 import app.iptv.AccountInfo;
-import app.iptv.ContentType;
+import app.iptv.StreamKind;
 import app.util.AppUtils;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -38,8 +38,8 @@ public final class ScreenItemContent implements p3.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Navigator navigator = (Navigator) this.secondary;
-                    UiHelpers.contentRow((List) this.primary, navigator, composer, 0);
+                    ScreenStack navigator = (ScreenStack) this.secondary;
+                    UiHelpers.heroBanner((List) this.primary, navigator, composer, 0);
                 }
                 return e3.o_2.a;
             }
@@ -76,25 +76,25 @@ public final class ScreenItemContent implements p3.f_2 {
                         C.j_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.d_2.R(composer, columnModifier, s0.j_2.d);
-                    B0.J_2 titleStyle = AppTypography.screenTitle;
-                    F.C_2.b("Zoeken", null, ((DetailColors) this.primary).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    B0.J_2 titleStyle = TextStyles.headlineStyle;
+                    F.C_2.b("Zoeken", null, ((Palette) this.primary).ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 6, 1572864, 65530);
                     t.c_2.c(composer, androidx.compose.foundation.layout.a_2.g(companion, 14));
                     I.d0_2 queryState = (I.d0_2) this.secondary;
                     String value = (String) queryState.getValue();
-                    h0.e searchIcon = (h0.e) AppIcons.search.getValue();
+                    h0.e searchIcon = (h0.e) ThemeColors.background.getValue();
                     U.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.s(companion, 560);
                     composer.Q(-1109053601);
                     // No key is checked here. The StateUpdater is built once and keeps the first
                     // queryState even if secondary later changes.
                     Object remembered = composer.G();
                     if (remembered == I.l_2.a) {
-                        remembered = new StateUpdater(queryState, 11);
+                        remembered = new StateSetter(queryState, 11);
                         composer.a0(remembered);
                     }
                     p3.c_2 onValueChange = (p3.c_2) remembered;
                     composer.p(false);
-                    AppUtils.searchField(value, onValueChange, "Zenders, films, series\u2026", fieldModifier, null, null, searchIcon, false, 0, 3, composer,
+                    AppUtils.LabeledTextField(value, onValueChange, "Zenders, films, series\u2026", fieldModifier, null, null, searchIcon, false, 0, 3, composer,
                             805309872, 432);
                     composer.p(true);
                 }
@@ -134,8 +134,8 @@ public final class ScreenItemContent implements p3.f_2 {
                     }
                     s0.h_2 setModifier = s0.j_2.d;
                     I.d_2.R(composer, columnModifier, setModifier);
-                    B0.J_2 sectionStyle = AppTypography.sectionTitle;
-                    F.C_2.b("Account", null, ((DetailColors) this.primary).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    B0.J_2 sectionStyle = TextStyles.titleStyle;
+                    F.C_2.b("Account", null, ((Palette) this.primary).ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, sectionStyle, composer, 6, 1572864, 65530);
                     float spacing = 12;
                     t.c_2.c(composer, androidx.compose.foundation.layout.a_2.g(companion, spacing));
@@ -168,14 +168,14 @@ public final class ScreenItemContent implements p3.f_2 {
                         String format = new SimpleDateFormat("d MMM yyyy", new Locale("nl", "NL"))
                                 .format(new Date(longValue));
                         q3.j_2.d(format, "format(...)");
-                        AppUtils.infoRow(format, "Geldig tot", composer, 48);
+                        AppUtils.InfoCard(format, "Geldig tot", composer, 48);
                     }
                     composer.p(false);
                     composer.Q(1371177817);
                     int maxConnections = info.maxConnections;
                     // Shown only when maxConnections is above 0, e.g. 3 active of 5 reads "3/5".
                     if (maxConnections > 0) {
-                        AppUtils.infoRow(info.activeConnections + "/" + maxConnections, "Verbindingen", composer, 48);
+                        AppUtils.InfoCard(info.activeConnections + "/" + maxConnections, "Verbindingen", composer, 48);
                     }
                     composer.p(false);
                     Number seriesCount = null;
@@ -183,34 +183,34 @@ public final class ScreenItemContent implements p3.f_2 {
                     Number liveCount;
                     // A null map, a missing key or a count of 0 or less hides the row. Map values
                     // must be Integer or the cast throws.
-                    if (map == null || (liveCount = (Integer) map.get(ContentType.LIVE)) == null || liveCount.intValue() <= 0) {
+                    if (map == null || (liveCount = (Integer) map.get(StreamKind.LIVE)) == null || liveCount.intValue() <= 0) {
                         liveCount = null;
                     }
                     composer.Q(1371183689);
                     if (liveCount != null) {
-                        AppUtils.infoRow(String.valueOf(liveCount.intValue()), "Zenders", composer, 48);
+                        AppUtils.InfoCard(String.valueOf(liveCount.intValue()), "Zenders", composer, 48);
                     }
                     composer.p(false);
                     Number movieCount;
-                    if (map == null || (movieCount = (Integer) map.get(ContentType.MOVIE)) == null || movieCount.intValue() <= 0) {
+                    if (map == null || (movieCount = (Integer) map.get(StreamKind.MOVIE)) == null || movieCount.intValue() <= 0) {
                         movieCount = null;
                     }
                     composer.Q(1371187111);
                     if (movieCount != null) {
-                        AppUtils.infoRow(String.valueOf(movieCount.intValue()), "Films", composer, 48);
+                        AppUtils.InfoCard(String.valueOf(movieCount.intValue()), "Films", composer, 48);
                     }
                     composer.p(false);
                     // Same rule for series: seriesCount stays null unless a positive count is
                     // found.
                     if (map != null) {
-                        Number number = (Integer) map.get(ContentType.SERIES);
+                        Number number = (Integer) map.get(StreamKind.SERIES);
                         if (number != null && number.intValue() > 0) {
                             seriesCount = number;
                         }
                     }
                     composer.Q(1371190504);
                     if (seriesCount != null) {
-                        AppUtils.infoRow(String.valueOf(seriesCount.intValue()), "Series", composer, 48);
+                        AppUtils.InfoCard(String.valueOf(seriesCount.intValue()), "Series", composer, 48);
                     }
                     composer.p(false);
                     // Closes the row, then the column.

@@ -1,23 +1,29 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.iptv.Channel
 import app.iptv.ContentRepo
-import app.iptv.ContentType
+import app.iptv.StreamKind as ContentType
 import app.iptv.Movie
 import app.iptv.Show
 
 class SearchLoader(
     private val queryFlow: MutableState<String>,
-    private val resultFlow: MutableState<Triple<List<Channel>, List<Movie>, List<Show>>>,
-) {
+    private val resultFlow: MutableState<Triple<List<Channel>, List<Movie>, List<Show>>>?,
+) : p3.e {
+    // produceState producer: (scope = the state, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { SearchLoader(queryFlow, p1 as MutableState<Triple<List<Channel>, List<Movie>, List<Show>>>).search() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /**
      * kind picks the cast: 0 Channel, 1 Movie, anything else Show; a mismatched item throws
      * ClassCastException.
      */
     inner class Matcher(private val term: String, private val kind: Int) : Comparator<Any> {
         override fun compare(x: Any, y: Any): Int =
-            rankNonMatch(term, name(x)).compareTo(rankNonMatch(term, name(y)))
+            relevance(term, name(x)).compareTo(relevance(term, name(y)))
 
         private fun name(any: Any) = when (kind) {
             0 -> (any as Channel).name
@@ -27,13 +33,16 @@ class SearchLoader(
     }
 
     // 0 when the name starts with the term, so prefix matches sort first
-    private fun rankNonMatch(t: String, n: String) = if (n.lowercase().startsWith(t)) 0 else 1
+    companion object {
+        @JvmStatic
+        fun relevance(t: String, n: String) = if (n.lowercase().startsWith(t)) 0 else 1
+    }
 
     suspend fun search() {
         val q = queryFlow.value.lowercase()
         // Queries shorter than two characters clear all three lists without fetching.
         if (q.length < 2) {
-            resultFlow.value = Triple(emptyList(), emptyList(), emptyList())
+            resultFlow!!.value = Triple(emptyList(), emptyList(), emptyList())
             return
         }
 
@@ -48,6 +57,6 @@ class SearchLoader(
         val movieResults = movies.filter { it.name.lowercase().contains(q) }.sortedWith(Matcher(q, 1)).take(60)
         val seriesResults = shows.filter { it.name.lowercase().contains(q) }.sortedWith(Matcher(q, 2)).take(60)
 
-        resultFlow.value = Triple(liveResults, movieResults, seriesResults)
+        resultFlow!!.value = Triple(liveResults, movieResults, seriesResults)
     }
 }

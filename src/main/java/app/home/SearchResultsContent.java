@@ -3,7 +3,7 @@ package app.home;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util2.DetailScreens;
+import detail.DetailScreens;
 
 /**
  * Re-invokes MovieCard with the arguments and flag words it was created with.

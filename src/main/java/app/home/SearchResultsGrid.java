@@ -1,7 +1,6 @@
 package app.home;
 
 import android.content.Context;
-import app.events.Listener;
 import java.util.List;
 
 /**
@@ -10,7 +9,7 @@ import java.util.List;
  */
 public final class SearchResultsGrid implements p3.c_2 {
     public final Context $context;
-    public final Listener $listener;
+    public final C3.c_2 $listener;
     public final ScreenStack $sink;
     public final I.d0_2 $filter;
     public final Palette $colors;
@@ -19,7 +18,7 @@ public final class SearchResultsGrid implements p3.c_2 {
     public final List $episodes;
     public final List $movies;
 
-    public SearchResultsGrid(final List series, final List episodes, final List movies, final Palette colors, final I.d0_2 filter, final I.d0_2 query, final Listener listener, final Context context, final ScreenStack sink) {
+    public SearchResultsGrid(final List series, final List episodes, final List movies, final Palette colors, final I.d0_2 filter, final I.d0_2 query, final C3.c_2 listener, final Context context, final ScreenStack sink) {
         this.$series = series;
         this.$episodes = episodes;
         this.$movies = movies;
@@ -43,7 +42,7 @@ public final class SearchResultsGrid implements p3.c_2 {
         // Not-found appears only once the query has at least 2 characters and all three lists are
         // empty. A shorter query shows no message.
         if (((String)query.getValue()).length() >= 2 && series.isEmpty() && episodes.isEmpty() && movies.isEmpty()) {
-            v.h_2.p(scope, new A3.h_2(25), ComposableSingletons$ScreenKt.notFound);
+            v.h_2.p(scope, new A3.h_2(25), ScreenPlaceholderLambdas.NOT_FOUND_LAMBDA);
         }
         // A section and its header are added only for a non-empty list, so an empty category
         // leaves no header.

@@ -3,13 +3,19 @@ package app.home
 import android.content.Context
 import app.home.ui.UiHelpers
 import app.iptv.Progress
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SettingsLoader(
     private val context: Context,
     private val store: Progress,
-) {
+) : p3.e {
+    // Launched as a coroutine block: (scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun load() {
         // Errors from playOrShowContent are caught and dropped, so load never throws.
-        runCatching { UiHelpers.playOrShowContent(context, store) }
+        runCatching { UiHelpers.play(context, store) }
     }
 }

@@ -22,25 +22,25 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Names are compared after stripping the quality prefix and lowercasing with
                 // Locale.ROOT, so letter case and device locale do not change the order.
-                return UiHelpers.compareNullable(AppUtils.stripQualityPrefix(((Item) obj).name).toLowerCase(Locale.ROOT), AppUtils.stripQualityPrefix(((Item) obj2).name).toLowerCase(Locale.ROOT));
+                return UiHelpers.compareValues(AppUtils.stripQualityPrefix(((Item) obj).name).toLowerCase(Locale.ROOT), AppUtils.stripQualityPrefix(((Item) obj2).name).toLowerCase(Locale.ROOT));
             case 1:
                 // The arguments are swapped to sort descending.
-                return UiHelpers.compareNullable(((Item) obj2).rating, ((Item) obj).rating);
+                return UiHelpers.compareValues(((Item) obj2).rating, ((Item) obj).rating);
             case 2:
-                return UiHelpers.compareNullable(((Item) obj2).year, ((Item) obj).year);
+                return UiHelpers.compareValues(((Item) obj2).year, ((Item) obj).year);
             case 3:
-                return UiHelpers.compareNullable(((Item) obj2).added, ((Item) obj).added);
+                return UiHelpers.compareValues(((Item) obj2).added, ((Item) obj).added);
             case 4:
                 // Keys 4 and 6 need Movie elements, keys 1 to 3 need Item elements, and other
                 // types throw ClassCastException.
-                return UiHelpers.compareNullable(((Movie) obj2).added, ((Movie) obj).added);
+                return UiHelpers.compareValues(((Movie) obj2).added, ((Movie) obj).added);
             case 5:
-                return UiHelpers.compareNullable(((Show) obj2).added, ((Show) obj).added);
+                return UiHelpers.compareValues(((Show) obj2).added, ((Show) obj).added);
             case 6:
-                return UiHelpers.compareNullable(((Movie) obj2).added, ((Movie) obj).added);
+                return UiHelpers.compareValues(((Movie) obj2).added, ((Movie) obj).added);
             // Every key above 6 and every negative key ends up here and casts to Show.
             default:
-                return UiHelpers.compareNullable(((Show) obj2).added, ((Show) obj).added);
+                return UiHelpers.compareValues(((Show) obj2).added, ((Show) obj).added);
         }
     }
 }

@@ -9,7 +9,7 @@ import app.iptv.Episode;
 import app.iptv.ShowInfo;
 
 /**
- * Click action for a channel or an episode. Kinds 0, 1 and 2 all pass the same SourceTask to
+ * Click action for a channel or an episode. Kinds 0, 1 and 2 all pass the same SyncTask to
  * x3.x_2.r and need target to be a Channel and extra a List. Any other kind needs an Episode and a
  * ShowInfo; other types throw ClassCastException.
  */
@@ -36,7 +36,7 @@ public final class SourceClickAction implements p3.a_2 {
                     C3.c_2 scope = this.scope;
                     List list = (List) this.extra;
                     Channel channel = (Channel) this.target;
-                    x3.x_2.r(scope, null, null, new SourceTask(context, channel, list, null), 3);
+                    x3.x_2.r(scope, null, null, new SyncTask(context, channel, list), 3);
                     return e3.o_2.a;
                 }
             case 1:
@@ -44,7 +44,7 @@ public final class SourceClickAction implements p3.a_2 {
                     C3.c_2 scope = this.scope;
                     List list = (List) this.extra;
                     Channel channel = (Channel) this.target;
-                    x3.x_2.r(scope, null, null, new SourceTask(context, channel, list, null), 3);
+                    x3.x_2.r(scope, null, null, new SyncTask(context, channel, list), 3);
                     return e3.o_2.a;
                 }
             case 2:
@@ -52,12 +52,12 @@ public final class SourceClickAction implements p3.a_2 {
                     C3.c_2 scope = this.scope;
                     List list = (List) this.extra;
                     Channel channel = (Channel) this.target;
-                    x3.x_2.r(scope, null, null, new SourceTask(context, channel, list, null), 3);
+                    x3.x_2.r(scope, null, null, new SyncTask(context, channel, list), 3);
                     return e3.o_2.a;
                 }
             default:
                 {
-                    x3.x_2.r(this.scope, null, null, new ReserveSeatsAction(context, (ShowInfo) this.extra, (Episode) this.target, true, null), 3);
+                    x3.x_2.r(this.scope, null, null, new ReserveSeatsAction(context, (ShowInfo) this.extra, (Episode) this.target, true), 3);
                     return e3.o_2.a;
                 }
         }

@@ -1,10 +1,13 @@
 package app.home;
 
+import app.iptv.Movie;
+import app.iptv.SavedItem;
+import app.iptv.Show;
 import java.util.List;
 
 /**
- * Renders the row for one list index. kind picks the element type: 0 is SourceSummary, 1 is
- * I3.H_2, 2 is I3.v_2, and any other value is I3.I_2. A list holding another type fails at the
+ * Renders the row for one list index. kind picks the element type: 0 is Item, 1 is
+ * SavedItem, 2 is Movie, and any other value is Show. A list holding another type fails at the
  * cast. The 4 passed to super matches the four arguments of e.
  */
 public final class SourceItemRenderer extends q3.k_2 implements p3.g_2 {
@@ -44,9 +47,9 @@ public final class SourceItemRenderer extends q3.k_2 implements p3.g_2 {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        SourceSummary entry = (SourceSummary) items.get(index);
+                        Item entry = (Item) items.get(index);
                         composer.Q(1837302909);
-                        String title = entry.title;
+                        String title = entry.name;
                         composer.Q(-1741846474);
                         boolean entryChanged = composer.f(entry);
                         ScreenStack screens = this.screens;
@@ -57,16 +60,16 @@ public final class SourceItemRenderer extends q3.k_2 implements p3.g_2 {
                         if (changed || clickAction == I.l_2.a) {
                             // Case 0 passes the entry first and screens last, while the other
                             // kinds pass screens first. Keep each kind's argument order.
-                            clickAction = new ItemClickAction(entry, 1, screens);
+                            clickAction = new ActionTask2(entry, 1, screens);
                             composer.a0(clickAction);
                         }
                         p3.a_2 onClick = (p3.a_2) clickAction;
                         composer.p(false);
-                        int count = entry.count;
+                        int count = entry.year;
                         // Only a positive count shows a badge. Zero or a negative count gives an
                         // empty string.
                         String badge = count > 0 ? String.valueOf(count) : "";
-                        k0.c_2.l(title, entry.subtitle, onClick, null, entry.progress, badge, composer, 0, 8);
+                        k0.c_2.l(title, entry.poster, onClick, null, entry.rating, badge, composer, 0, 8);
                         composer.p(false);
                     }
                     return e3.o_2.a;
@@ -87,22 +90,22 @@ public final class SourceItemRenderer extends q3.k_2 implements p3.g_2 {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        I3.H_2 item = (I3.H_2) items.get(index);
+                        SavedItem item = (SavedItem) items.get(index);
                         composer.Q(-1036465762);
-                        String title = item.c;
+                        String title = item.name;
                         composer.Q(520755847);
                         ScreenStack screens = this.screens;
                         boolean changed = composer.f(screens) | composer.f(item);
                         Object clickAction = composer.G();
                         if (changed || clickAction == I.l_2.a) {
-                            clickAction = new ItemClickAction(screens, 3, item);
+                            clickAction = new ActionTask2(screens, 3, item);
                             composer.a0(clickAction);
                         }
                         p3.a_2 onClick = (p3.a_2) clickAction;
                         composer.p(false);
                         // Unlike the other kinds, this row passes a fixed 0.0 and null where the
                         // others pass a value from the item.
-                        k0.c_2.l(title, item.d, onClick, null, 0.0, null, composer, 0, 56);
+                        k0.c_2.l(title, item.poster, onClick, null, 0.0, null, composer, 0, 56);
                         composer.p(false);
                     }
                     return e3.o_2.a;
@@ -123,20 +126,20 @@ public final class SourceItemRenderer extends q3.k_2 implements p3.g_2 {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        I3.v_2 item = (I3.v_2) items.get(index);
+                        Movie item = (Movie) items.get(index);
                         composer.Q(1805751263);
-                        String title = item.b;
+                        String title = item.name;
                         composer.Q(-634485741);
                         ScreenStack screens = this.screens;
                         boolean changed = composer.f(screens) | composer.f(item);
                         Object clickAction = composer.G();
                         if (changed || clickAction == I.l_2.a) {
-                            clickAction = new ItemClickAction(screens, 4, item);
+                            clickAction = new ActionTask2(screens, 4, item);
                             composer.a0(clickAction);
                         }
                         p3.a_2 onClick = (p3.a_2) clickAction;
                         composer.p(false);
-                        k0.c_2.l(title, item.c, onClick, null, item.d, null, composer, 0, 40);
+                        k0.c_2.l(title, item.poster, onClick, null, item.rating, null, composer, 0, 40);
                         composer.p(false);
                     }
                     return e3.o_2.a;
@@ -157,20 +160,20 @@ public final class SourceItemRenderer extends q3.k_2 implements p3.g_2 {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        I3.I_2 item = (I3.I_2) items.get(index);
+                        Show item = (Show) items.get(index);
                         composer.Q(1806037920);
-                        String title = item.b;
+                        String title = item.name;
                         composer.Q(-634476494);
                         ScreenStack screens = this.screens;
                         boolean changed = composer.f(screens) | composer.f(item);
                         Object clickAction = composer.G();
                         if (changed || clickAction == I.l_2.a) {
-                            clickAction = new ItemClickAction(screens, 5, item);
+                            clickAction = new ActionTask2(screens, 5, item);
                             composer.a0(clickAction);
                         }
                         p3.a_2 onClick = (p3.a_2) clickAction;
                         composer.p(false);
-                        k0.c_2.l(title, item.c, onClick, null, item.g, null, composer, 0, 40);
+                        k0.c_2.l(title, item.poster, onClick, null, item.rating, null, composer, 0, 40);
                         composer.p(false);
                     }
                     return e3.o_2.a;

@@ -15,13 +15,13 @@ import app.iptv.SourceConfig;
 public final class SourceListContent implements p3.e {
     public final List sources;
     public final SourceConfig activeSource;
-    public final DetailColors colors;
-    public final Navigator navigator;
+    public final Palette colors;
+    public final ScreenStack navigator;
     public final Object icons;
     public final Object labels;
     public final I.d0_2 pendingDelete;
 
-    public SourceListContent(List sources, SourceConfig activeSource, DetailColors colors, Navigator navigator, Map icons, Map labels, I.d0_2 pendingDelete) {
+    public SourceListContent(List sources, SourceConfig activeSource, Palette colors, ScreenStack navigator, Map icons, Map labels, I.d0_2 pendingDelete) {
         this.sources = sources;
         this.activeSource = activeSource;
         this.colors = colors;
@@ -40,7 +40,7 @@ public final class SourceListContent implements p3.e {
             composer.Q(-621232068);
             Iterator iterator = sources.iterator();
             U.l_2 companion;
-            Navigator navigator;
+            ScreenStack navigator;
             I.X_2 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -85,7 +85,7 @@ public final class SourceListContent implements p3.e {
                 // With no active source, each id is compared with null.
                 boolean isActive = q3.j_2.a(id, activeSource != null ? activeSource.id : null);
                 U.o_2 iconBox = s3.a_2.t(androidx.compose.foundation.layout.a_2.n(companion, 42), y.e.a(spacing));
-                DetailColors colors = this.colors;
+                Palette colors = this.colors;
                 long boxColor;
                 // The active row gets accentSoft behind its icon and accentText for the icon; all
                 // other rows use surface2 and ink2.
@@ -113,7 +113,7 @@ public final class SourceListContent implements p3.e {
                 }
                 I.d_2.R(composer, boxMaterialized, setModifier);
                 Object icons = this.icons;
-                String kind = source.kind;
+                String kind = source.type;
                 h0.e icon = (h0.e) ((Map) icons).get(kind);
                 // A kind with no entry in icons falls back to the ThemeColors.pressed icon.
                 if (icon == null) {
@@ -144,16 +144,16 @@ public final class SourceListContent implements p3.e {
                     C.j_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 I.d_2.R(composer, columnMaterialized, setModifier);
-                B0.J_2 captionStyle = TextStyles.CaptionS;
+                B0.J_2 captionStyle = TextStyles.captionStyle;
                 B0.J_2 nameStyle = B0.J_2.a(captionStyle, 0L, AppComponents.sp(15), null, null, 0L, 0L, null, null, 16777213);
                 long nameColor = colors.ink;
                 F.C_2.b(source.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                         65530);
                 Object label = ((Map) labels).get(kind);
-                String summary = source.type();
-                // Details line: the label for the kind, a middle dot, then source.type().
+                String summary = source.type;
+                // Details line: the label for the kind, a middle dot, then source.type.
                 String details = label + " \u00b7 " + summary;
-                B0.J_2 overlineStyle = TextStyles.OverlineXS;
+                B0.J_2 overlineStyle = TextStyles.overlineStyle;
                 F.C_2.b(details, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, overlineStyle, composer, 0,
                         1575936, 57338);
                 composer.p(true);

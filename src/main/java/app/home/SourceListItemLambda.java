@@ -7,7 +7,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.components.AppComponents;
 import app.iptv.Channel;
 import app.iptv.ContentRepo;
-import app.iptv.ProgramInfo;
+import app.iptv.Program;
 import app.iptv.Progress;
 
 import java.util.List;
@@ -130,8 +130,8 @@ public final class SourceListItemLambda implements p3.g_2 {
                         List list = (List) items;
                         Channel channel = (Channel) list.get(index);
                         String name = channel.name;
-                        ContentRepo contentRepo = ContentRepo.instance;
-                        ProgramInfo program = (ProgramInfo) ContentRepo.getEpisodeProgress(channel.id).program;
+                        ContentRepo contentRepo = ContentRepo.INSTANCE;
+                        Program program = (Program) ContentRepo.getEpisodeProgress(channel.id).getFirst();
                         String title;
                         // A channel with no program info, or with a null title, shows an empty
                         // title.
@@ -176,7 +176,7 @@ public final class SourceListItemLambda implements p3.g_2 {
                         U.o_2 widthModifier = androidx.compose.foundation.layout.a_2.e(companion, 1.0F);
                         // For this kind, items is DetailColors, scope is the image String and
                         // extra is the String the placeholder text is made from.
-                        DetailColors colors = (DetailColors) items;
+                        Palette colors = (Palette) items;
                         U.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(widthModifier, colors.surface, b0.o_2.a);
                         y.d_2 shape = y.e.a(12);
                         b0.Q_2 brush = new b0.Q_2(colors.line);
@@ -208,7 +208,7 @@ public final class SourceListItemLambda implements p3.g_2 {
                         U.o_2 imageModifier = androidx.compose.foundation.layout.a_2.e(companion, 0.62F);
                         String placeholderText = s3.a_2.G((String) extra);
                         q0.K_2 contentScale = q0.i_2.b;
-                        B0.J_2 style = B0.J_2.a(TextStyles.BodyS, 0L, AppComponents.sp(18), null, null, 0L, 0L, null, null, 16777213);
+                        B0.J_2 style = B0.J_2.a(TextStyles.bodyStyle, 0L, AppComponents.sp(18), null, null, 0L, 0L, null, null, 16777213);
                         AppComponents.posterImage((String) scope, imageModifier, placeholderText, contentScale, style, composer, 3120, 0);
                         composer.p(true);
                     }

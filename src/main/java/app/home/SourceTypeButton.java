@@ -22,7 +22,6 @@ import material.BasicText;
 import material.IconViews;
 import typography.TextStyle;
 import drawing.Shapes;
-import graphics.Icon;
 import functions.ComposableFunction4;
 import basics.Done;
 import checks.KotlinChecks;
@@ -34,7 +33,7 @@ import checks.KotlinChecks;
  */
 public final class SourceTypeButton implements ComposableFunction4 {
 
-    public final Icon icon;
+    public final h0.e icon;
 
     public final MutableState selectedState;
 
@@ -44,7 +43,7 @@ public final class SourceTypeButton implements ComposableFunction4 {
 
     public final String label;
 
-    public SourceTypeButton(String str, Palette palette, MutableState mutableState, Icon icon, String str2) {
+    public SourceTypeButton(String str, Palette palette, MutableState mutableState, h0.e icon, String str2) {
         this.optionValue = str;
         this.colors = palette;
         this.selectedState = mutableState;
@@ -67,8 +66,8 @@ public final class SourceTypeButton implements ComposableFunction4 {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // Only the background colour depends on the selection. The shape is always a
             // rectangle.
-            UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(modifier, 1.0f), KotlinChecks.areEqual((String) this.selectedState.getValue(), this.optionValue) ? palette.selectedBackground : palette.unselectedBackground, Shapes.rectangle);
-            UiModifier padded = androidx.compose.foundation.layout.a_2.k(background, 0.0f, 11, 1);
+            UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(modifier, 1.0f), KotlinChecks.areEqual((String) this.selectedState.getValue(), this.optionValue) ? palette.accentSoft : palette.surface, Shapes.rectangle);
+            UiModifier padded = androidx.compose.foundation.layout.a_2.k((U.o_2) background, 0.0f, 11, 1);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 54);
             int i = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -95,11 +94,11 @@ public final class SourceTypeButton implements ComposableFunction4 {
             }
             StateFactory.update(composer, materialized, NodeSetters.setModifier);
             // The icon and the label use the same condition, so they always share one colour.
-            long iconColor = KotlinChecks.areEqual((String) this.selectedState.getValue(), this.optionValue) ? palette.selectedForeground : palette.unselectedForeground;
+            long iconColor = KotlinChecks.areEqual((String) this.selectedState.getValue(), this.optionValue) ? palette.accentText : palette.ink2;
             IconViews.icon(this.icon, null, androidx.compose.foundation.layout.a_2.n(modifier, 16), iconColor, composer, 432);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.n(modifier, 6));
             TextStyle textStyle = TextStyles.labelStyle;
-            long textColor = KotlinChecks.areEqual((String) this.selectedState.getValue(), this.optionValue) ? palette.selectedForeground : palette.unselectedForeground;
+            long textColor = KotlinChecks.areEqual((String) this.selectedState.getValue(), this.optionValue) ? palette.accentText : palette.ink2;
             BasicText.text(this.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65530);
             // This closes the node started above. Without it the following composer groups would
             // nest inside this row.

@@ -12,13 +12,13 @@ import app.util.AppUtils;
 public final class SourcesHeaderItem implements p3.f_2 {
     public final List sources;
     public final SourceConfig activeSource;
-    public final DetailColors colors;
-    public final Navigator navigator;
+    public final Palette colors;
+    public final ScreenStack navigator;
     public final Object icons;
     public final Object labels;
     public final I.d0_2 pendingDelete;
 
-    public SourcesHeaderItem(List sources, SourceConfig activeSource, DetailColors colors, Navigator navigator, Map icons, Map labels, I.d0_2 pendingDelete) {
+    public SourcesHeaderItem(List sources, SourceConfig activeSource, Palette colors, ScreenStack navigator, Map icons, Map labels, I.d0_2 pendingDelete) {
         this.sources = sources;
         this.activeSource = activeSource;
         this.colors = colors;
@@ -38,16 +38,16 @@ public final class SourcesHeaderItem implements p3.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            Navigator navigator = this.navigator;
+            ScreenStack navigator = this.navigator;
             Object icons = this.icons;
             List sources = this.sources;
             Object labels = this.labels;
             I.d0_2 pendingDelete = this.pendingDelete;
             SourceConfig activeSource = this.activeSource;
-            DetailColors colors = this.colors;
+            Palette colors = this.colors;
             // The seven fields are passed unchanged, in the order of SourceListContent's
             // constructor. The Map casts always hold because this constructor only accepts Maps.
-            AppUtils.LabeledSection("Bronnen", Q.b_2.b(-1244051189, new SourceListContent(sources, activeSource, colors, navigator, (Map) icons, (Map) labels, pendingDelete), composer), composer, 54);
+            AppUtils.SectionCard("Bronnen", Q.b_2.b(-1244051189, new SourceListContent(sources, activeSource, colors, navigator, (Map) icons, (Map) labels, pendingDelete), composer), composer, 54);
         }
         return e3.o_2.a;
     }

@@ -36,7 +36,7 @@ public final class StateAssignAction implements p3.a_2 {
                 {
                     Progress input = (Progress) this.input;
                     Context navigator = (Context) this.navigator;
-                    SettingsLoader loader = new SettingsLoader(navigator, input, null);
+                    SettingsLoader loader = new SettingsLoader(navigator, input);
                     x3.x_2.r((C3.c_2) payload, null, null, loader, 3);
                     return e3.o_2.a;
                 }

@@ -18,7 +18,7 @@ public final class StateUpdateAction implements p3.a_2 {
         switch (mode) {
             case 0:
                 {
-                    I.X0_2 homeLocal = HomeScreenKt.homeLocal;
+                    I.X0_2 homeLocal = HomeScreenKt.DefaultStyle;
                     // The state must hold a Number. Past Integer.MAX_VALUE the increment wraps to
                     // Integer.MIN_VALUE.
                     state.setValue(((Number) state.getValue()).intValue() + 1);
@@ -26,7 +26,7 @@ public final class StateUpdateAction implements p3.a_2 {
                 }
             default:
                 {
-                    List categories = TitleBrowser.categories;
+                    List categories = TitleBrowser.sortOptions;
                     // Any mode other than 0 resets the state to "all".
                     state.setValue("all");
                     return unit;

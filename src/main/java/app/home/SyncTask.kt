@@ -1,5 +1,7 @@
 package app.home
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import app.iptv.Channel
 import app.playback.ShelfBuilder
@@ -8,7 +10,10 @@ internal class SyncTask(
     private val context: Context,
     private val repository: Channel,
     private val favorites: List<Channel>,
-) {
+) : p3.e {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { sync() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun sync() {
         // Failures while building the season shelf are caught and discarded, so sync never throws.
         runCatching {

@@ -36,6 +36,18 @@ public abstract class ThemeColors {
     public static final e3.l_2 scrim;
     public static final e3.l_2 text;
     public static final e3.l_2 accent;
+    public static final e3.l_2 homeIcon;
+    public static final e3.l_2 seriesIcon;
+    public static final e3.l_2 settingsIcon;
+    public static final e3.l_2 playlistIcon;
+    public static final e3.l_2 serverIcon;
+    public static final e3.l_2 linkIcon;
+    public static final e3.l_2 connectIcon;
+    public static final e3.l_2 infoIcon;
+    public static final e3.l_2 emptyIcon;
+    public static final e3.l_2 icon;
+    public static final e3.l_2 delete;
+    public static final e3.l_2 highlight;
 
     static {
         // Java runs static initializers in textual order, so surface through tint are already set
@@ -44,7 +56,7 @@ public abstract class ThemeColors {
         s3.a_2.K(new ColorSupplier(11));
         play = s3.a_2.K(new ColorSupplier(12));
         s3.a_2.K(new ColorSupplier(13));
-        s3.a_2.K(new IdSupplier(14));
+        connectIcon = s3.a_2.K(new IdSupplier(14));
         divider = s3.a_2.K(new IdSupplier(25));
         border = s3.a_2.K(new ColorSupplier(6));
         checked = s3.a_2.K(new ColorSupplier(14));
@@ -54,18 +66,18 @@ public abstract class ThemeColors {
         s3.a_2.K(new ColorSupplier(18));
         s3.a_2.K(new ColorSupplier(19));
         outline = s3.a_2.K(new IdSupplier(4));
-        s3.a_2.K(new IdSupplier(6));
-        s3.a_2.K(new IdSupplier(7));
+        homeIcon = s3.a_2.K(new IdSupplier(6));
+        seriesIcon = s3.a_2.K(new IdSupplier(7));
         shadow = s3.a_2.K(new IdSupplier(8));
-        s3.a_2.K(new IdSupplier(9));
-        s3.a_2.K(new IdSupplier(10));
-        s3.a_2.K(new IdSupplier(11));
+        settingsIcon = s3.a_2.K(new IdSupplier(9));
+        playlistIcon = s3.a_2.K(new IdSupplier(10));
+        serverIcon = s3.a_2.K(new IdSupplier(11));
         ripple = s3.a_2.K(new IdSupplier(12));
-        s3.a_2.K(new IdSupplier(13));
+        linkIcon = s3.a_2.K(new IdSupplier(13));
         tertiary = s3.a_2.K(new IdSupplier(15));
         overlay = s3.a_2.K(new IdSupplier(16));
         selected = s3.a_2.K(new IdSupplier(18));
-        s3.a_2.K(new IdSupplier(19));
+        infoIcon = s3.a_2.K(new IdSupplier(19));
         hover = s3.a_2.K(new IdSupplier(20));
         pressed = s3.a_2.K(new IdSupplier(21));
         disabled = s3.a_2.K(new IdSupplier(22));
@@ -74,10 +86,10 @@ public abstract class ThemeColors {
         chip = s3.a_2.K(new IdSupplier(26));
         scrim = s3.a_2.K(new IdSupplier(27));
         text = s3.a_2.K(new IdSupplier(28));
-        s3.a_2.K(new ColorSupplier(0));
-        s3.a_2.K(new ColorSupplier(1));
-        s3.a_2.K(new ColorSupplier(2));
-        s3.a_2.K(new ColorSupplier(3));
+        emptyIcon = s3.a_2.K(new ColorSupplier(0));
+        icon = s3.a_2.K(new ColorSupplier(1));
+        delete = s3.a_2.K(new ColorSupplier(2));
+        highlight = s3.a_2.K(new ColorSupplier(3));
         s3.a_2.K(new ColorSupplier(4));
         s3.a_2.K(new ColorSupplier(5));
         accent = s3.a_2.K(new ColorSupplier(7));

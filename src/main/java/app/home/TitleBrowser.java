@@ -1,7 +1,7 @@
 package app.home;
 
 import app.catalog.MutexLambda;
-import app.iptv.ContentType;
+import app.iptv.StreamKind;
 import app.ui.Components;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +25,7 @@ public abstract class TitleBrowser {
      * every path, including the early returns, each composer.Q group is closed by
      * composer.p(false).
      */
-    public static final void browseTitles(Navigator navigator, ContentType kind, String category, I.p_2 composer, int changed) {
+    public static final void browseTitles(ScreenStack navigator, StreamKind kind, String category, I.p_2 composer, int changed) {
         int dirty;
         q3.j_2.e(kind, "kind");
         composer.S(1874777359);
@@ -50,8 +50,8 @@ public abstract class TitleBrowser {
         if ((flags & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            LayoutSpec spec = (LayoutSpec) composer.k(LayoutLocals.spec);
+            Palette colors = (Palette) composer.k(AppThemes.localPalette);
+            Layout spec = (Layout) composer.k(HomeScreenKt.DefaultStyle);
             composer.Q(-11089830);
             // 32 means composer.f(kind) gave true. The loader and both selection cells are then
             // rebuilt, so a new kind resets category and sort.
@@ -59,7 +59,7 @@ public abstract class TitleBrowser {
             Object loaderCell = composer.G();
             I.X_2 empty = I.l_2.a;
             if (kindFlags == 32 || loaderCell == empty) {
-                loaderCell = new SetActiveContinuation(kind, null);
+                loaderCell = new LoadItemsCollector(kind);
                 composer.a0(loaderCell);
             }
             p3.e loader = (p3.e) loaderCell;
@@ -84,7 +84,7 @@ public abstract class TitleBrowser {
             // shown and restart variant 1 is registered.
             Throwable error = e3.k_2.a(value);
             if (error != null) {
-                h0.e icon = AppIcons.errorIcon();
+                h0.e icon = ThemeColors.getText();
                 String message = error.getMessage();
                 if (message == null) {
                     message = "";
@@ -148,7 +148,7 @@ public abstract class TitleBrowser {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (q3.j_2.a(((Item) next).category, (String) mutableState.getValue())) {
+                        if (q3.j_2.a(((Item) next).cat, (String) mutableState.getValue())) {
                             filtered.add(next);
                         }
                     }
@@ -184,7 +184,7 @@ public abstract class TitleBrowser {
             // The refresh action is rebuilt only when scaffoldState changes, so it always holds
             // the current state.
             if (stateChanged || refreshCell == empty) {
-                refreshCell = new ScheduleRefreshAction(scaffoldState, null);
+                refreshCell = new ScheduleRefreshAction(scaffoldState);
                 composer.a0(refreshCell);
             }
             p3.e refresh = (p3.e) refreshCell;
@@ -262,15 +262,15 @@ public abstract class TitleBrowser {
             }
             I.d_2.R(composer, titleModifier, setModifier);
             // Any kind other than MOVIE is labelled "Series".
-            String heading = kind == ContentType.MOVIE ? "Films" : "Series";
-            B0.J_2 titleStyle = AppType.title;
-            F.C_2.b(heading, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864,
+            String heading = kind == StreamKind.MOVIE ? "Films" : "Series";
+            B0.J_2 titleStyle = TextStyles.titleStyle;
+            F.C_2.b(heading, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864,
                     65530);
             // Counts the filtered list, so the number follows the chosen category. For example,
             // 120 items with 15 in the chosen category shows "15 titels".
             String countText = sorted.size() + " titels";
-            B0.J_2 labelStyle = AppType.caption;
-            F.C_2.b(countText, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864,
+            B0.J_2 labelStyle = TextStyles.captionStyle;
+            F.C_2.b(countText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864,
                     65530);
             // Closes the title column. The chip row, the header row and the outer column are
             // closed further down, in that order.
@@ -332,7 +332,7 @@ public abstract class TitleBrowser {
             // grid is then skipped.
             if (sorted.isEmpty()) {
                 composer.Q(546206753);
-                Components.messageState((h0.e) AppIcons.emptyIcon.getValue(), "Niks gevonden", "Kies een andere categorie.", null, null, composer, 432, 24);
+                Components.messageState((h0.e) ThemeColors.emptyIcon.getValue(), "Niks gevonden", "Kies een andere categorie.", null, null, composer, 432, 24);
                 composer.p(false);
             } else {
                 composer.Q(546327870);

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.iptv.Category;
-import app.iptv.ContentType;
+import app.iptv.StreamKind;
 
 /**
  * Click action that resets navigator to a CatalogSource for the category's id. Kind 0 opens it as
@@ -9,10 +9,10 @@ import app.iptv.ContentType;
  */
 public final class TitleKindClick implements p3.a_2 {
     public final int kind;
-    public final Navigator navigator;
+    public final ScreenStack navigator;
     public final Category entry;
 
-    public TitleKindClick(Navigator navigator, Category category, int i) {
+    public TitleKindClick(ScreenStack navigator, Category category, int i) {
         this.kind = i;
         this.navigator = navigator;
         this.entry = category;
@@ -22,14 +22,14 @@ public final class TitleKindClick implements p3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                ContentType contentType = ContentType.MOVIE;
+                StreamKind contentType = StreamKind.MOVIE;
                 Category catEntry = this.entry;
                 CatalogSource catalogSource = new CatalogSource(contentType, catEntry.id);
                 this.navigator.reset(catalogSource);
                 return e3.o_2.a;
             }
             default: {
-                ContentType contentType2 = ContentType.SERIES;
+                StreamKind contentType2 = StreamKind.SERIES;
                 Category catEntry2 = this.entry;
                 CatalogSource catalogSource2 = new CatalogSource(contentType2, catEntry2.id);
                 this.navigator.reset(catalogSource2);

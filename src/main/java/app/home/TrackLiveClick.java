@@ -8,7 +8,7 @@ public final class TrackLiveClick implements p3.a_2 {
 
     @Override
     public final Object b() {
-        ContentRepo repo = ContentRepo.instance;
+        ContentRepo repo = ContentRepo.INSTANCE;
         final Channel channel = this.channel;
         // Every call passes the channel's id, name and logo with the fixed kind "live".
         ContentRepo.toggleFavorite("live", channel.id, channel.name, channel.logo);

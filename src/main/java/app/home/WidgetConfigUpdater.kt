@@ -5,6 +5,7 @@ import app.iptv.Movie
 import app.iptv.MovieInfo
 import app.playback.ShelfBuilder
 import state.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Passes the current movie selection to [ShelfBuilder.buildMovieShelf],
@@ -18,4 +19,10 @@ internal suspend fun widgetConfigUpdater(context: Context, movie: Movie, movieIn
         val detail = movieInfo.value
         ShelfBuilder.buildMovieShelf(context, detail?.movie ?: movie, detail?.backdrop ?: "", true)
     }
+}
+
+// Launched as a coroutine block: (scope, continuation). The details come from produceState, whose State is a MutableState.
+internal class WidgetConfigUpdater(private val context: Context, private val movie: Movie, private val movieInfo: androidx.compose.runtime.State<*>) : p3.e {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { widgetConfigUpdater(context, movie, movieInfo as MutableState<MovieInfo?>) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

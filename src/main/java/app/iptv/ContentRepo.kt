@@ -10,7 +10,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object ContentRepo {
-    val version = mutableIntStateOf(0)
+    @JvmField val version = I.h0_2(mutableIntStateOf(0))
 
     private val mutex = Mutex()
     private val cache = HashMap<String, Deferred<Any>>()
@@ -21,7 +21,7 @@ object ContentRepo {
     var activeLimits: AccountInfo? = null
         private set
 
-    fun isKindEnabled(kind: StreamKind): Boolean {
+    @JvmStatic fun isKindEnabled(kind: StreamKind): Boolean {
         // Without limits, or without a count for the kind, the kind stays enabled. Only a count of
         // 0 or less disables it.
         val counts = activeLimits?.counts ?: return true
@@ -44,13 +44,13 @@ object ContentRepo {
         }
 
 
-    suspend fun fetchCategory(kind: StreamKind): Any =
+    suspend fun fetchCategory(kind: StreamKind): List<Category> =
         fetchWithCache("cats.$kind") {
             resolveSource().loadCatalog(kind)
 
         }
 
-    fun getCachedLinks(id: Long): List<Program> =
+    @JvmStatic fun getCachedLinks(id: Long): List<Program> =
         synchronized(fetchCache) { fetchCache[id]?.second } ?: emptyList()
 
     // Haalt links op voor items die langer dan 5 min niet zijn ververst en cached ze
@@ -81,19 +81,19 @@ object ContentRepo {
     }
 
     // ---------- Watchlist ----------
-    fun isFavorite(type: String, id: Long): Boolean {
+    @JvmStatic fun isFavorite(type: String, id: Long): Boolean {
         val favs = loadStore().optJSONObject("favs")?.optJSONObject(type) ?: return false
         return favs.has(id.toString())
     }
 
-    fun getFavorites(type: String): List<Long> {
+    @JvmStatic fun getFavorites(type: String): List<SavedItem> {
         val favs = loadStore().optJSONObject("favs") ?: return emptyList()
         val obj = favs.optJSONObject(type) ?: return emptyList()
         // Keys are written as id strings. A non-numeric key would make toLong throw.
-        return obj.keys().asSequence().map { it.toLong() }.toList()
+        return obj.keys().asSequence().map { SavedItem(type, it.toLong(), obj.getJSONObject(it).optString("name"), obj.getJSONObject(it).optString("poster")) }.toList()
     }
 
-    fun toggleFavorite(type: String, id: Long, name: String, poster: String) {
+    @JvmStatic fun toggleFavorite(type: String, id: Long, name: String, poster: String) {
         val store = loadStore()
         val favs = store.optJSONObject("favs") ?: JSONObject().also { store.put("favs", it) }
         val obj = favs.optJSONObject(type) ?: JSONObject().also { favs.put(type, it) }
@@ -106,10 +106,10 @@ object ContentRepo {
 
     // ---------- Voortgang ----------
 
-    fun isWatched(id: Long): Boolean =
+    @JvmStatic fun isWatched(id: Long): Boolean =
         loadStore().optJSONObject("progress")?.has("watched:$id") == true
 
-    fun getEpisodeProgress(id: Long): Pair<Program?, Float> {
+    @JvmStatic fun getEpisodeProgress(id: Long): Pair<Program?, Float> {
         val now = System.currentTimeMillis()
         val link =
             getCachedLinks(id).firstOrNull { now >= it.start && now < it.end }
@@ -119,7 +119,7 @@ object ContentRepo {
         return link to ((now - start).toFloat() / (end - start)).coerceIn(0f, 1f)
     }
 
-    fun getRecent(): List<Long> {
+    @JvmStatic fun getRecent(): List<Long> {
         val arr = loadStore().optJSONArray("recent") ?: return emptyList()
         return List(arr.length()) { arr.getLong(it) }
     }
@@ -151,7 +151,7 @@ object ContentRepo {
     }
 
     // ---------- Bronnen & instellingen ----------
-    fun getSources(): List<SourceConfig> {
+    @JvmStatic fun getSources(): List<SourceConfig> {
         // A malformed stored list gives an empty list instead of an exception.
         return runCatching {
             val arr = JSONArray(prefs.getString("sources", "[]"))
@@ -159,7 +159,7 @@ object ContentRepo {
         }.getOrDefault(emptyList())
     }
 
-    fun saveSources(list: List<SourceConfig>) {
+    @JvmStatic fun saveSources(list: List<SourceConfig>) {
         val arr = JSONArray(list.map {
             JSONObject().put("id", it.id).put("type", it.type).put("name", it.name)
                 .put("url", it.url).put("epgUrl", it.epgUrl).put("server", it.server)
@@ -168,7 +168,7 @@ object ContentRepo {
         prefs.edit().putString("sources", arr.toString()).apply()
     }
 
-    fun getActiveSource(): SourceConfig? {
+    @JvmStatic fun getActiveSource(): SourceConfig? {
         val sources = getSources()
         val activeId = prefs.getString("active", null)
         return sources.firstOrNull { it.id == activeId } ?: sources.firstOrNull()
@@ -195,7 +195,7 @@ object ContentRepo {
         return limits
     }
 
-    fun resetState() {
+    @JvmStatic fun resetState() {
         api = null
         activeLimits = null
         cache.clear()
@@ -208,16 +208,16 @@ object ContentRepo {
 
     suspend fun showInfo(show: Show): ShowInfo = resolveSource().loadSeriesInfo(show)
 
-    fun getTheme(): String =
+    @JvmStatic fun getTheme(): String =
         prefs.getString("theme", "system") ?: "system"
 
-    fun setTheme(v: String) {
+    @JvmStatic fun setTheme(v: String) {
         prefs.edit().putString("theme", v).apply()
         bumpVersion()
     }
     // ---------- Store helpers ----------
 
-    fun getProgress(key: String): Progress? {
+    @JvmStatic fun getProgress(key: String): Progress? {
         val obj = loadStore().optJSONObject("progress")?.optJSONObject(key) ?: return null
         return obj.readProgressItem(key)
     }
@@ -254,9 +254,22 @@ object ContentRepo {
         saveStore(store)
     }
 
-    fun isPreferHls(): Boolean = prefs.getBoolean("preferHls", false)
+    @JvmStatic fun isPreferHls(): Boolean = prefs.getBoolean("preferHls", false)
 
-    private fun loadStore(): JSONObject {
+    @JvmStatic fun setPreferHls(v: Boolean) {
+        prefs.edit().putBoolean("preferHls", v).apply()
+        bumpVersion()
+    }
+
+    // Clears "Verder kijken", watched marks and recent channels of the active source.
+    @JvmStatic fun clearHistory() {
+        val store = loadStore()
+        store.remove("progress")
+        store.remove("recent")
+        saveStore(store)
+    }
+
+    fun loadStore(): JSONObject {
         val obj = runCatching {
             // Each active source has its own store. With no source the key becomes "data.null".
             // Unreadable JSON falls back to an empty object.
@@ -299,13 +312,13 @@ object ContentRepo {
      * failure the entry is removed so the next call retries, while callers already waiting get the
      * same exception.
      */
-    suspend fun fetchWithCache(cacheKey: String, fetcher: suspend () -> Any): Any {
+    suspend fun <T : Any> fetchWithCache(cacheKey: String, fetcher: suspend () -> T): T {
         // Lock around access of a HashMap to prevent race conditions
         val cached = mutex.withLock {
             cache[cacheKey]
         }
         if (cached != null) {
-            return cached.await()
+            return cached.await() as T
         }
         val deferred = CompletableDeferred<Any>()
         mutex.withLock {
@@ -326,7 +339,7 @@ object ContentRepo {
     }
 }
 
-fun movieInfoFetcher(movie: Movie): suspend () -> Any = { ContentRepo.movieInfo(movie) }
+fun movieInfoFetcher(movie: Movie): suspend () -> MovieInfo = { ContentRepo.movieInfo(movie) }
 
 private fun JSONObject.toSourceConfig() = SourceConfig(
     optString("id"), optString("type"), optString("name"), optString("url"),

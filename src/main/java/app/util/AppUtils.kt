@@ -67,7 +67,7 @@ import q.O_2
 
 import q1.n_2
 
-import sources.SourceRepository
+import app.iptv.ContentRepo as SourceRepository
 
 import t.M_2
 import t.U_2
@@ -76,25 +76,25 @@ import t.u_2
 import t0.S0_2
 
 import app.home.AddSourceScreen
-import ui.AppIcons
+import app.home.ThemeColors as AppIcons
 import app.home.AppThemes
 import app.home.ContentLambda
 import app.home.DelayedTrimmer
 import app.home.ForwardingContent
-import ui.InputFieldRestart
+import app.home.ItemCard as InputFieldRestart
 import app.home.Layout
 import app.home.ListPersister
 import app.home.LiveIdsFilter
-import ui.LocalLayout
+import app.home.HomeScreenKt.DefaultStyle as LocalLayout
 import app.home.Palette
 import app.home.PersistListAction
-import app.home.ScreenContent2
-import ui.ScreenRestart
+import app.home.FilterLambdas
+import app.home.ScreenContent2 as ScreenRestart
 import app.home.ScreenStack
 import app.home.SearchLoader
 import app.home.SearchResultsGrid
 import app.home.SectionListContent
-import ui.SourceListContent
+import app.home.EpisodeListContent as SourceListContent
 import app.home.StateSetter
 import app.home.TextStyles
 
@@ -376,14 +376,14 @@ object AppUtils {
      */
     fun formatDuration(l: Long): String = String.format(
         "%6s", when {
-            l <= -999_500_000L -> (l - 500_000_000L) / 1_000_000_000L + " s "
-            l <= -999_500L -> (l - 500_000L) / 1_000_000L + " ms"
+            l <= -999_500_000L -> ((l - 500_000_000L) / 1_000_000_000L).toString() + " s "
+            l <= -999_500L -> ((l - 500_000L) / 1_000_000L).toString() + " ms"
             // Negative values subtract the half unit so that truncating division still rounds away
             // from zero: −1_500 gives −2 µs.
-            l <= 0L -> (l - 500L) / 1_000L + " µs"
-            l < 999_500L -> (l + 500L) / 1_000L + " µs"
-            l < 999_500_000L -> (l + 500_000L) / 1_000_000L + " ms"
-            else -> (l + 500_000_000L) / 1_000_000_000L + " s "
+            l <= 0L -> ((l - 500L) / 1_000L).toString() + " µs"
+            l < 999_500L -> ((l + 500L) / 1_000L).toString() + " µs"
+            l < 999_500_000L -> ((l + 500_000L) / 1_000_000L).toString() + " ms"
+            else -> ((l + 500_000_000L) / 1_000_000_000L).toString() + " s "
         }
     )
 
@@ -625,7 +625,7 @@ object AppUtils {
         }
     }
 
-    fun AddSourcePanel(fullScreen: Boolean, onDone: p3.a_2, onClose: p3.a_2?, composer: p_2, changed: Int, defaults: Int) {
+    @JvmStatic fun AddSourcePanel(fullScreen: Boolean, onDone: p3.a_2, onClose: p3.a_2?, composer: p_2, changed: Int, defaults: Int) {
         composer.S(-1448484314)
         // Bits of "dirty" record which arguments changed since the last composition
         var dirty = if ((changed and 6) == 0) (if (composer.g(fullScreen)) 4 else 2) or changed else changed
@@ -651,7 +651,7 @@ object AppUtils {
             if (closeMissing != 0) {
                 close = null
             }
-            val palette = composer.k(AppThemes.LocalPalette) as Palette
+            val palette = composer.k(AppThemes.localPalette) as Palette
             // Remembered values use l_2.a as the empty sentinel: each is created on first
             // composition and read back afterwards. They are matched by position, so these blocks
             // must keep their order and keys.
@@ -782,12 +782,12 @@ object AppUtils {
                 return
             }
             composer.p(false)
-            // Full screen: the content fills the width over palette.background.
+            // Full screen: the content fills the width over palette.bg.
             t.c_2.a(
                 androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.a_2.e(base, 1.0f), palette.background, b0.o_2.a
+                    androidx.compose.foundation.layout.a_2.e(base, 1.0f), palette.bg, b0.o_2.a
                 ),
-                null, false, Q.b_2.b(-47916804, ScreenContent2(2, content), composer), composer, 3072, 6
+                null, false, Q.b_2.b(-47916804, FilterLambdas(2, content), composer), composer, 3072, 6
             )
         }
         val restartScope = composer.r()
@@ -801,7 +801,7 @@ object AppUtils {
      * 0x80 password, 0x100 keyboardType, 0x200 imeAction. Omitted ones fall back to the base
      * modifier, null label, helper and icon, false, 1 and 6.
      */
-    fun LabeledTextField(
+    @JvmStatic fun LabeledTextField(
         value: String,
         onChange: p3.c_2,
         placeholder: String,
@@ -896,7 +896,7 @@ object AppUtils {
             if (imeActionMissing != 0) {
                 action = 6
             }
-            val palette = composer.k(AppThemes.LocalPalette) as Palette
+            val palette = composer.k(AppThemes.localPalette) as Palette
             composer.Q(1859082107)
             var focusedHolder = composer.G()
             val empty = l_2.a
@@ -930,9 +930,9 @@ object AppUtils {
             I.d_2.R(composer, columnMaterialized, setModifier)
             composer.Q(1788012156)
             if (labelText != null) {
-                val labelStyle = TextStyles.label
+                val labelStyle = TextStyles.labelStyle
                 C_2.b(
-                    labelText, null, palette.textLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelText, null, palette.ink2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, (dirty shr 12) and 0xe, 1572864, 65530
                 )
                 t.c_2.c(composer, androidx.compose.foundation.layout.a_2.g(base, 6f))
@@ -942,11 +942,11 @@ object AppUtils {
             val radius = 12f
             val backgroundModifier = androidx.compose.foundation.a_2.b(
                 s3.a_2.t(boxModifier, y.e.a(radius)),
-                if (focused.value as Boolean) palette.background else palette.surface,
+                if (focused.value as Boolean) palette.bg else palette.surface,
                 b0.o_2.a
             )
             val borderWidth = if (focused.value as Boolean) 2f else 1f
-            val borderColor = if (focused.value as Boolean) palette.highlight else palette.outline
+            val borderColor = if (focused.value as Boolean) palette.accent else palette.line
             val shape = y.e.a(radius)
             val brush = Q_2(borderColor)
             val rowModifier = androidx.compose.foundation.layout.a_2.k(
@@ -971,7 +971,7 @@ object AppUtils {
             I.d_2.R(composer, rowMaterialized, setModifier)
             composer.Q(-1137643702)
             if (fieldIcon != null) {
-                val tint = palette.textSecondary
+                val tint = palette.muted
                 F.j_2.a(
                     fieldIcon, null, androidx.compose.foundation.layout.a_2.n(base, 18f), tint, composer,
                     ((dirty shr 18) and 0xe) or 0x1b0
@@ -998,15 +998,15 @@ object AppUtils {
             composer.Q(-627132370)
             // The placeholder is drawn only while value is empty, in the same box as the field.
             if (value.length == 0) {
-                val placeholderStyle = TextStyles.body
+                val placeholderStyle = TextStyles.bodyStyle
                 C_2.b(
-                    placeholder, null, palette.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    placeholder, null, palette.faint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     placeholderStyle, composer, (dirty shr 6) and 0xe, 1575936, 57338
                 )
             }
             composer.p(false)
-            val textStyle = J_2.a(TextStyles.body, palette.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214)
-            val cursorBrush = Q_2(palette.highlight)
+            val textStyle = J_2.a(TextStyles.bodyStyle, palette.ink, 0L, null, null, 0L, 0L, null, null, 16777214)
+            val cursorBrush = Q_2(palette.accent)
             val transformation: I_2 = if (isPassword) H0.u_2() else H_2.j
             // A password field always uses keyboard type 7 and the H0.u_2 transformation, whatever
             // keyboardType was passed.
@@ -1034,9 +1034,9 @@ object AppUtils {
             composer.Q(1788063419)
             if (helperText != null) {
                 t.c_2.c(composer, androidx.compose.foundation.layout.a_2.g(base, 4f))
-                val helperStyle = TextStyles.caption
+                val helperStyle = TextStyles.captionStyle
                 C_2.b(
-                    helperText, null, palette.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    helperText, null, palette.faint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     helperStyle, composer, (dirty shr 15) and 0xe, 1572864, 65530
                 )
             }
@@ -1139,13 +1139,13 @@ object AppUtils {
         }
     }
 
-    fun MediaGridScreen(stack: ScreenStack, composer: p_2, changed: Int) {
+    @JvmStatic fun MediaGridScreen(stack: ScreenStack, composer: p_2, changed: Int) {
         composer.S(1020622835)
         val dirty = if ((changed and 6) == 0) (if (composer.f(stack)) 4 else 2) or changed else changed
         if ((dirty and 3) == 2 && composer.x()) {
             composer.L()
         } else {
-            val palette = composer.k(AppThemes.LocalPalette) as Palette
+            val palette = composer.k(AppThemes.localPalette) as Palette
             val layout = composer.k(LocalLayout) as Layout
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             var scopeHolder = composer.G()
@@ -1157,12 +1157,12 @@ object AppUtils {
             }
             val scope = (scopeHolder as y_2).j
             // Each cached list below is rebuilt only when revision.k() returns a new value.
-            val revision = SourceRepository.revision
+            val revision = SourceRepository.version
             val version: Int = revision.k()
             composer.Q(-1327186109)
             var producerHolder = composer.G()
             if (producerHolder === empty) {
-                producerHolder = LiveIdsFilter(2, null)
+                producerHolder = LiveIdsFilter()
                 composer.a0(producerHolder)
             }
             val producer = producerHolder as p3.e
@@ -1173,7 +1173,7 @@ object AppUtils {
             val moviesChanged = composer.d(moviesVersion)
             var moviesHolder = composer.G()
             if (moviesChanged || moviesHolder === empty) {
-                moviesHolder = SourceRepository.itemsOfType("movie")
+                moviesHolder = SourceRepository.getFavorites("movie")
                 composer.a0(moviesHolder)
             }
             val movies = moviesHolder as List<*>
@@ -1183,7 +1183,7 @@ object AppUtils {
             val seriesChanged = composer.d(seriesVersion)
             var seriesHolder = composer.G()
             if (seriesChanged || seriesHolder === empty) {
-                seriesHolder = SourceRepository.itemsOfType("series")
+                seriesHolder = SourceRepository.getFavorites("series")
                 composer.a0(seriesHolder)
             }
             val series = seriesHolder as List<*>
@@ -1195,14 +1195,14 @@ object AppUtils {
             // PersistListAction is recreated whenever liveIds changes, and is passed to I.d_2.e
             // with ids.
             if (idsChanged || persistHolder === empty) {
-                persistHolder = PersistListAction(liveIds, null)
+                persistHolder = PersistListAction(liveIds as androidx.compose.runtime.State<List<app.iptv.Channel>>)
                 composer.a0(persistHolder)
             }
             val persist = persistHolder as p3.e
             composer.p(false)
             I.d_2.e(composer, ids, persist)
-            val cells = v.a_2(if (layout.isWide) 160f else 108f)
-            val padding = layout.horizontalPadding
+            val cells = v.a_2(if (layout.wide) 160f else 108f)
+            val padding = layout.gutter
             val contentPadding = androidx.compose.foundation.layout.a_2.a(padding, padding, 40f, 2)
             val columnGap = t.g_2(16f)
             val rowGap = t.g_2(20f)
@@ -1266,13 +1266,13 @@ object AppUtils {
         info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", i2)
     }
 
-    fun SearchScreen(stack: ScreenStack, composer: p_2, changed: Int) {
+    @JvmStatic fun SearchScreen(stack: ScreenStack, composer: p_2, changed: Int) {
         composer.S(-1167804495)
         val dirty = if ((changed and 6) == 0) (if (composer.f(stack)) 4 else 2) or changed else changed
         if ((dirty and 3) == 2 && composer.x()) {
             composer.L()
         } else {
-            val palette = composer.k(AppThemes.LocalPalette) as Palette
+            val palette = composer.k(AppThemes.localPalette) as Palette
             val layout = composer.k(LocalLayout) as Layout
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             var scopeHolder = composer.G()
@@ -1306,7 +1306,7 @@ object AppUtils {
             composer.Q(-5437456)
             var trimHolder = composer.G()
             if (trimHolder === empty) {
-                trimHolder = DelayedTrimmer(query, debounced, null)
+                trimHolder = DelayedTrimmer(query as androidx.compose.runtime.MutableState<String>, debounced as androidx.compose.runtime.MutableState<String>)
                 composer.a0(trimHolder)
             }
             val trim = trimHolder as p3.e
@@ -1318,7 +1318,7 @@ object AppUtils {
             composer.Q(-5430240)
             var loaderHolder = composer.G()
             if (loaderHolder === empty) {
-                loaderHolder = SearchLoader(debounced, null)
+                loaderHolder = SearchLoader(debounced as androidx.compose.runtime.MutableState<String>, null)
                 composer.a0(loaderHolder)
             }
             val loader = loaderHolder as p3.e
@@ -1331,14 +1331,14 @@ object AppUtils {
             val moviesChanged = composer.h(movieResults)
             var persistHolder = composer.G()
             if (moviesChanged || persistHolder === empty) {
-                persistHolder = ListPersister(movieResults, null)
+                persistHolder = ListPersister(movieResults as List<app.iptv.Channel>)
                 composer.a0(persistHolder)
             }
             val persist = persistHolder as p3.e
             composer.p(false)
             I.d_2.e(composer, movieResults, persist)
-            val cells = v.a_2(if (layout.isWide) 160f else 108f)
-            val padding = layout.horizontalPadding
+            val cells = v.a_2(if (layout.wide) 160f else 108f)
+            val padding = layout.gutter
             val contentPadding = androidx.compose.foundation.layout.a_2.a(padding, padding, 40f, 2)
             val columnGap = t.g_2(16f)
             val rowGap = t.g_2(20f)
@@ -1364,24 +1364,24 @@ object AppUtils {
         }
     }
 
-    fun SourcesScreen(stack: ScreenStack, composer: p_2, changed: Int) {
+    @JvmStatic fun SourcesScreen(stack: ScreenStack, composer: p_2, changed: Int) {
         composer.S(-1445201172)
         val dirty = if ((changed and 6) == 0) (if (composer.f(stack)) 4 else 2) or changed else changed
         if ((dirty and 3) == 2 && composer.x()) {
             composer.L()
         } else {
-            val palette = composer.k(AppThemes.LocalPalette) as Palette
+            val palette = composer.k(AppThemes.localPalette) as Palette
             val layout = composer.k(LocalLayout) as Layout
             // Reading the revision makes this screen recompose when sources change
-            SourceRepository.revision.k()
-            val sources = SourceRepository.sources()
-            val selection = SourceRepository.currentSelection()
-            val listener = SourceRepository.listener
+            SourceRepository.version.k()
+            val sources = SourceRepository.getSources()
+            val selection = SourceRepository.getActiveSource()
+            val listener = SourceRepository.activeLimits
             val labels = mapOf("m3u" to "Playlist", "xtream" to "Xtream", "url" to "Losse link")
             val icons = mapOf(
-                "m3u" to (AppIcons.playlist.value as h0.e),
-                "xtream" to (AppIcons.xtream.value as h0.e),
-                "url" to (AppIcons.link.value as h0.e)
+                "m3u" to (AppIcons.playlistIcon.value as h0.e),
+                "xtream" to (AppIcons.serverIcon.value as h0.e),
+                "url" to (AppIcons.linkIcon.value as h0.e)
             )
             composer.Q(2061813658)
             var selectedHolder = composer.G()
@@ -1393,7 +1393,7 @@ object AppUtils {
             val selected = selectedHolder as d0_2
             composer.p(false)
             val listModifier = androidx.compose.foundation.layout.a_2.e(U.l_2.a, 1.0f)
-            val padding = layout.horizontalPadding
+            val padding = layout.gutter
             val contentPadding = U_2(padding, 24f, padding, 40f)
             val spacing = t.g_2(28f)
             composer.Q(2061826188)
@@ -1440,7 +1440,7 @@ object AppUtils {
         String(chars, start, 8 - start)
     }
 
-    fun SectionCard(title: String, content: Q.a_2, composer: p_2, changed: Int) {
+    @JvmStatic fun SectionCard(title: String, content: Q.a_2, composer: p_2, changed: Int) {
         composer.S(1623086200)
         val titleDirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
         val dirty = if ((changed and 0x30) == 0) titleDirty or (if (composer.h(content)) 32 else 16) else titleDirty
@@ -1449,7 +1449,7 @@ object AppUtils {
         if ((dirty and 0x13) == 18 && composer.x()) {
             composer.L()
         } else {
-            val palette = composer.k(AppThemes.LocalPalette) as Palette
+            val palette = composer.k(AppThemes.localPalette) as Palette
             val base = U.l_2.a
             val top = t.j_2.b
             val start = U.b_2.v
@@ -1474,9 +1474,9 @@ object AppUtils {
             }
             val setModifier = s0.j_2.d
             I.d_2.R(composer, columnMaterialized, setModifier)
-            val headingStyle = TextStyles.heading
+            val headingStyle = TextStyles.titleStyle
             C_2.b(
-                title, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                title, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 headingStyle, composer, dirty and 0xe, 1572864, 65530
             )
             t.c_2.c(composer, androidx.compose.foundation.layout.a_2.g(base, 12f))
@@ -1488,7 +1488,7 @@ object AppUtils {
             val rectangle = b0.o_2.a
             val backgroundModifier = androidx.compose.foundation.a_2.b(clipped, palette.surface, rectangle)
             val shape = y.e.a(radius)
-            val brush = Q_2(palette.outline)
+            val brush = Q_2(palette.line)
             val bordered = backgroundModifier.d(BorderModifierNodeElement(1f, brush, shape))
             val cardPolicy = u_2.a(top, start, composer, 0)
             val cardHash = composer.P
@@ -1555,21 +1555,21 @@ object AppUtils {
         return s3.a_2.l(start, end)
     }
 
-    fun InfoCard(title: String, subtitle: String, composer: p_2, changed: Int) {
+    @JvmStatic fun InfoCard(title: String, subtitle: String, composer: p_2, changed: Int) {
         composer.S(1694580314)
         val titleDirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
         val dirty = if ((changed and 0x30) == 0) titleDirty or (if (composer.f(subtitle)) 32 else 16) else titleDirty
         if ((dirty and 0x13) == 18 && composer.x()) {
             composer.L()
         } else {
-            val palette = composer.k(AppThemes.LocalPalette) as Palette
+            val palette = composer.k(AppThemes.localPalette) as Palette
             val base = U.l_2.a
             val radius = 12f
             val backgroundModifier = androidx.compose.foundation.a_2.b(
                 s3.a_2.t(base, y.e.a(radius)), palette.surface, b0.o_2.a
             )
             val shape = y.e.a(radius)
-            val brush = Q_2(palette.outline)
+            val brush = Q_2(palette.line)
             val padded = androidx.compose.foundation.layout.a_2.j(
                 backgroundModifier.d(BorderModifierNodeElement(1f, brush, shape)), 16f, radius
             )
@@ -1591,14 +1591,14 @@ object AppUtils {
                 C.j_2.o(columnHash, composer, columnHash, setHash)
             }
             I.d_2.R(composer, columnMaterialized, s0.j_2.d)
-            val headingStyle = TextStyles.heading
+            val headingStyle = TextStyles.titleStyle
             C_2.b(
-                title, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                title, null, palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 headingStyle, composer, dirty and 0xe, 1572864, 65530
             )
-            val captionStyle = TextStyles.caption
+            val captionStyle = TextStyles.captionStyle
             C_2.b(
-                subtitle, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                subtitle, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 captionStyle, composer, (dirty shr 3) and 0xe, 1572864, 65530
             )
             composer.p(true)

@@ -18,37 +18,36 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.home.ui.Z_2
 import app.iptv.Category
 import app.iptv.Channel
-import data.Details
+import app.iptv.MovieInfo as Details
 import app.iptv.Movie
-import data.PlayRequest
-import data.Playlist
-import data.Repository
-import data.Series
-import data.SeriesInfo
-import data.SeriesInfoFetcher
-import home.AppColors
-import home.AppIcons
-import home.AppTypography
-import home.ButtonStyle
-import home.ChannelPreloadEffect
-import home.FocusChangeHandler
-import home.GroupedEntry
-import home.HeroBannerRestart
-import home.HeroDetailsLoader
+import app.iptv.Progress as PlayRequest
+import app.iptv.SourceConfig as Playlist
+import app.iptv.ContentRepo as Repository
+import app.iptv.Show as Series
+import app.iptv.ShowInfo as SeriesInfo
+import app.home.Palette as AppColors
+import app.home.ThemeColors as AppIcons
+import app.home.TextStyles as AppTypography
+import app.home.ButtonVariant as ButtonStyle
+import app.home.RefreshTask as ChannelPreloadEffect
+import app.home.StateSetter as FocusChangeHandler
+import app.home.Item as GroupedEntry
+import app.home.ContentLambda as HeroBannerRestart
+import app.home.ItemLoader as HeroDetailsLoader
 import app.home.HeroItem
-import home.HeroRotationEffect
-import home.HomeComposables
-import home.HomeContent
-import home.HomeContentLoader
-import home.HomeListContent
-import home.HomeNavigator
-import home.HomeSorting
-import home.InfoClickHandler
-import home.LocalScreen
-import home.PlayClickHandler
-import home.ScreenMetrics
-import home.ScreenRestart
-import home.ThemeLocals
+import app.home.CarouselAutoScroll as HeroRotationEffect
+import app.home.EmptyStateLambdas as HomeComposables
+import app.home.PlaylistContent as HomeContent
+import app.home.LoadHomeContent as HomeContentLoader
+import app.home.HomeScreenContent as HomeListContent
+import app.home.ScreenStack
+import app.home.SortComparator as HomeSorting
+import app.home.ActionTask2
+import app.home.HomeScreenKt
+import app.home.PlayClickHandler
+import app.home.Layout as ScreenMetrics
+import app.home.ScreenContent2 as ScreenRestart
+import app.home.AppThemes
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.UnsupportedEncodingException
@@ -65,7 +64,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
-import playback.PlayerLauncher
+import app.playback.ShelfBuilder as PlayerLauncher
 
 /**
  * kind 1 takes the window's own insets controller (Window.getInsetsController, API 30+) and
@@ -515,15 +514,15 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
             // Any type other than "movie" is treated as an episode. An unknown series or episode
             // makes this return without playing anything.
             if (request.type != "movie") {
-                val series = Repository.seriesList().firstOrNull { it.id == request.seriesId } ?: return
-                val info = Repository.cached("show." + series.id, SeriesInfoFetcher(series, null, 2)) as SeriesInfo
-                val episode = info.episodes().firstOrNull { it.id == request.id } ?: return
-                launcher.playEpisode(context, info, episode, true)
+                val series = Repository.fetchShows().firstOrNull { it.id == request.showId } ?: return
+                val info = Repository.fetchWithCache("show." + series.id, { Repository.showInfo(series) }) as SeriesInfo
+                val episode = info.getAllEpisodes().filterIsInstance<app.iptv.Episode>().firstOrNull { it.id == request.id } ?: return
+                launcher.buildEpisodeShelf(context, info, episode, true)
                 return
             }
-            val movie = Repository.movies().firstOrNull { it.id == request.id }
-                ?: Movie(request.id, request.title, request.imageUrl, 0.0, "", request.extension, 0L, 0)
-            launcher.playMovie(context, movie, request.url, true)
+            val movie = Repository.fetchMovies().firstOrNull { it.id == request.id }
+                ?: Movie(request.id, request.name, request.poster, 0.0, "", request.ext, 0L, 0)
+            launcher.buildMovieShelf(context, movie, request.backdrop, true)
         }
 
         @JvmStatic
@@ -740,7 +739,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
 
         @JvmStatic
         fun crossfade(targetState: String, modifier: U.o_2?, animationSpec: n.B_2?, label: String, composer: I.p_2, changed: Int) {
-            val content = HomeComposables.crossfadeContent
+            val content = HomeComposables.SOURCE_URL_LAMBDA
             composer.S(-310686752)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.f(targetState) else composer.h(targetState)) 4 else 2) or changed
@@ -799,7 +798,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
             composer: I.p_2,
             changed: Int
         ) {
-            val content = HomeComposables.crossfadeContent
+            val content = HomeComposables.SOURCE_URL_LAMBDA
             var key = contentKey
             composer.S(679005231)
             var dirty = if ((changed and 6) == 0) (if (composer.f(transition)) 4 else 2) or changed else changed
@@ -1042,14 +1041,14 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
         }
 
         @JvmStatic
-        fun heroBanner(items: List<HeroItem>, navigator: HomeNavigator, composer: I.p_2, changed: Int) {
+        fun heroBanner(items: List<HeroItem>, navigator: ScreenStack, composer: I.p_2, changed: Int) {
             composer.S(2105711477)
             val itemsDirty = if ((changed and 6) == 0) (if (composer.h(items)) 4 else 2) or changed else changed
             val dirty = if ((changed and 0x30) == 0) itemsDirty or (if (composer.f(navigator)) 32 else 16) else itemsDirty
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val metrics = composer.k(LocalScreen.metrics) as ScreenMetrics
+                val metrics = composer.k(HomeScreenKt.DefaultStyle) as ScreenMetrics
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 var scopeSlot = composer.G()
                 val empty = I.l_2.a
@@ -1083,7 +1082,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 if (itemsChanged || rotationSlot === empty) {
                     // The rotation effect is rebuilt when the list instance changes. It is passed
                     // to I.d_2.f along with items and the current focus value.
-                    rotationSlot = HeroRotationEffect(items, focused, currentIndex, null)
+                    rotationSlot = HeroRotationEffect(items, focused, currentIndex)
                     composer.a0(rotationSlot)
                 }
                 val rotation = rotationSlot as Function2<*, *, *>
@@ -1098,18 +1097,18 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 if (heroChanged || detailsSlot === empty) {
                     // Details load per hero and start out null. Until they arrive, artwork and
                     // text fall back to the hero's own fields.
-                    detailsSlot = HeroDetailsLoader(hero, null)
+                    detailsSlot = HeroDetailsLoader(hero)
                     composer.a0(detailsSlot)
                 }
                 val loadDetails = detailsSlot as Function2<*, *, *>
                 composer.p(false)
                 val details = I.d_2.K(null, hero, loadDetails, composer, 6)
                 val movie = hero.movie
-                val series = hero.series
+                val series = hero.show
                 // details first, then the hero's own artwork
                 val backdrop = (details.value as Details?)?.backdrop?.takeIf { it.isNotBlank() }
                     ?: series?.backdrop?.takeIf { it.isNotBlank() }
-                    ?: (if (movie != null) movie.backdrop else series?.cover ?: "")
+                    ?: (if (movie != null) movie.poster else series?.poster ?: "")
                 // Plot and genre come only from the details or the series, so for a movie they
                 // stay empty until details load.
                 val plot = (details.value as Details?)?.plot?.takeIf { it.isNotBlank() }
@@ -1124,7 +1123,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 val bannerModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.layout.a_2.f(root, 1.0F),
-                        if (metrics.isLarge) 460f else 420f
+                        if (metrics.wide) 460f else 420f
                     ),
                     b0.o_2.d(4279899922L),
                     b0.o_2.a
@@ -1152,7 +1151,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 I.d_2.R(composer, boxModifier, setModifier)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 crossfade(backdrop, null, null, "hero-image", composer, 27648)
-                val background = (composer.k(ThemeLocals.colors) as AppColors).background
+                val background = (composer.k(AppThemes.localPalette) as AppColors).bg
                 val topModifier = androidx.compose.foundation.layout.a_2.e(root, 1.0F)
                 val transparent = b0.t_2.f
                 val topStops = arrayOf(
@@ -1169,7 +1168,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 t.o_2.a(androidx.compose.foundation.a_2.a(bottomModifier, B2.T_2.V(bottomStops)), composer, 0)
                 val alignedModifier = boxScope.a(U.b_2.p)
                 val bottomSpacing = 34f
-                val horizontalPadding = metrics.horizontalPadding
+                val horizontalPadding = metrics.gutter
                 val columnModifier = androidx.compose.foundation.layout.a_2.s(
                     androidx.compose.foundation.layout.a_2.l(alignedModifier, horizontalPadding, 0.0F, horizontalPadding, bottomSpacing, 2),
                     640f
@@ -1216,12 +1215,12 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                     C.j_2.o(labelRowKey, composer, labelRowKey, setCompositeKey)
                 }
                 I.d_2.R(composer, labelRowModifier, setModifier)
-                val badgeIcon = if (series != null) AppIcons.seriesIcon.value as h0.e else AppIcons.movieIcon.value as h0.e
+                val badgeIcon = if (series != null) AppIcons.seriesIcon.value as h0.e else AppIcons.primary.value as h0.e
                 val badgeColor = b0.o_2.d(4289324216L)
                 val iconSize = 15f
                 F.j_2.a(badgeIcon, null, androidx.compose.foundation.layout.a_2.n(root, iconSize), badgeColor, composer, 3504)
                 val badgeText = if (series != null) "NIEUWE SERIE" else "NIEUW TOEGEVOEGD"
-                val overline = AppTypography.overline
+                val overline = AppTypography.overlineStyle
                 F.C_2.b(
                     badgeText, null, b0.o_2.d(4289324216L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     overline, composer, 384, 1572864, 65530
@@ -1238,7 +1237,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 }
                 val displayTitle = s3.a_2.s(title)
                 val titleStyle = B0.J_2.a(
-                    AppTypography.headline, 0L, k0.c_2.W(if (metrics.isLarge) 52 else 38), null, null, 0L, 0L, null, null, 16777213
+                    AppTypography.headlineStyle, 0L, k0.c_2.W(if (metrics.wide) 52 else 38), null, null, 0L, 0L, null, null, 16777213
                 )
                 val white = b0.t_2.c
                 F.C_2.b(
@@ -1281,13 +1280,13 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                         C.j_2.o(ratingRowKey, composer, ratingRowKey, setCompositeKey)
                     }
                     I.d_2.R(composer, ratingRowModifier, setModifier)
-                    val starIcon = AppIcons.starIcon.value as h0.e
+                    val starIcon = AppIcons.tertiary.value as h0.e
                     val starColor = b0.o_2.d(4294100587L)
                     F.j_2.a(starIcon, null, androidx.compose.foundation.layout.a_2.n(root, iconSize), starColor, composer, 3504)
                     // String.format without a Locale follows the device locale, so 7.25 shows as "
                     // 7.3" or " 7,3". The leading space separates the number from the star.
                     val ratingText = " " + String.format("%.1f", rating)
-                    val labelStyle = AppTypography.label
+                    val labelStyle = AppTypography.labelStyle
                     F.C_2.b(
                         ratingText, null, b0.o_2.d(4294100587L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 384, 1572864, 65530
@@ -1298,7 +1297,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 composer.Q(-348973648)
                 if (year > 0) {
                     val yearText = year.toString()
-                    val labelStyle = AppTypography.label
+                    val labelStyle = AppTypography.labelStyle
                     F.C_2.b(
                         yearText, null, b0.t_2.a(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 384, 1572864, 65530
@@ -1318,7 +1317,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                     val transform = transformSlot as (String) -> CharSequence
                     composer.p(false)
                     val genreText = genres.joinToString(", ", transform = transform)
-                    val labelStyle = AppTypography.label
+                    val labelStyle = AppTypography.labelStyle
                     F.C_2.b(
                         genreText, null, b0.t_2.a(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         labelStyle, composer, 384, 1575936, 57338
@@ -1329,7 +1328,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 composer.Q(-1906932064)
                 if (!plot.isBlank()) {
                     t.c_2.c(composer, androidx.compose.foundation.layout.a_2.g(root, smallGap))
-                    val plotStyle = B0.J_2.a(AppTypography.body, 0L, k0.c_2.W(16), null, null, 0L, k0.c_2.W(24), null, null, 16646141)
+                    val plotStyle = B0.J_2.a(AppTypography.bodyStyle, 0L, k0.c_2.W(16), null, null, 0L, k0.c_2.W(24), null, null, 16646141)
                     F.C_2.b(
                         plot, null, b0.t_2.a(white, 0.86F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                         plotStyle, composer, 384, 3120, 55290
@@ -1370,12 +1369,12 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 }
                 val onPlay = playSlot as Function0<*>
                 composer.p(false)
-                k0.c_2.a(playText, onPlay, null, AppIcons.playIcon.value as h0.e, ButtonStyle.Light, false, composer, 24576, 36)
+                k0.c_2.a(playText, onPlay, null, AppIcons.play.value as h0.e, ButtonStyle.Light, false, composer, 24576, 36)
                 composer.Q(-348937466)
                 val infoChanged = composer.f(hero) or (navigatorBits == 32)
                 var infoSlot = composer.G()
                 if (infoChanged || infoSlot === empty) {
-                    infoSlot = InfoClickHandler(hero, navigator, 2)
+                    infoSlot = hero.movie?.let { ActionTask2(navigator, 4, it) } ?: ActionTask2(navigator, 5, hero.show)
                     composer.a0(infoSlot)
                 }
                 val onInfo = infoSlot as Function0<*>
@@ -1389,7 +1388,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 // against 0.35.
                 if (items.size > 1) {
                     val indicatorModifier = androidx.compose.foundation.layout.a_2.l(
-                        boxScope.a(U.b_2.r), 0.0F, 0.0F, metrics.horizontalPadding, 40f, 3
+                        boxScope.a(U.b_2.r), 0.0F, 0.0F, metrics.gutter, 40f, 3
                     )
                     val indicatorRowPolicy = t.X_2.b(t.g_2(6f), top, composer, 6)
                     val indicatorRowKey = composer.P
@@ -1433,14 +1432,14 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
         }
 
         @JvmStatic
-        fun homeScreen(navigator: HomeNavigator, composer: I.p_2, changed: Int) {
+        fun homeScreen(navigator: ScreenStack, composer: I.p_2, changed: Int) {
             composer.S(-1763451052)
             val dirty = if ((changed and 6) == 0) (if (composer.f(navigator)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val metrics = composer.k(LocalScreen.metrics) as ScreenMetrics
-                composer.k(ThemeLocals.colors)
+                val metrics = composer.k(HomeScreenKt.DefaultStyle) as ScreenMetrics
+                composer.k(AppThemes.localPalette)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 var scopeSlot = composer.G()
                 val empty = I.l_2.a
@@ -1455,7 +1454,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 composer.Q(635407114)
                 var loaderSlot = composer.G()
                 if (loaderSlot === empty) {
-                    loaderSlot = HomeContentLoader(2, null)
+                    loaderSlot = HomeContentLoader(null)
                     composer.a0(loaderSlot)
                 }
                 val loader = loaderSlot as Function2<*, *, *>
@@ -1471,7 +1470,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                     val failed = contentState.value as Result<HomeContent>?
                     if (failed != null && failed.isFailure) {
                         composer.Q(-1776479508)
-                        val errorIcon = AppIcons.errorIcon()
+                        val errorIcon = AppIcons.getText()
                         val current = contentState.value as Result<HomeContent>?
                         val message = current?.exceptionOrNull()?.message ?: ""
                         k0.c_2.f(errorIcon, "Dat lukte niet", message, null, null, composer, 48, 24)
@@ -1504,7 +1503,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 composer.Q(635439564)
                 val seriesChanged = composer.f(content)
                 var seriesSlot = composer.G()
-                val allSeries = content.series
+                val allSeries = content.shows
                 if (seriesChanged || seriesSlot === empty) {
                     seriesSlot = allSeries.sortedWith(HomeSorting(7)).take(24)
                     composer.a0(seriesSlot)
@@ -1519,7 +1518,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                     // non-blank backdrop, then capped at 6. With 3 series and 4 movies available,
                     // the fourth movie is dropped. The list is empty when nothing has a backdrop.
                     val seriesHeroes = latestSeries.filter { !it.backdrop.isBlank() }.take(3).map { HeroItem(null, it, 1) }
-                    val movieHeroes = latestMovies.filter { !it.backdrop.isBlank() }.take(4).map { HeroItem(it, null, 2) }
+                    val movieHeroes = latestMovies.filter { !it.poster.isBlank() }.take(4).map { HeroItem(it, null, 2) }
                     heroesSlot = (seriesHeroes + movieHeroes).take(6)
                     composer.a0(heroesSlot)
                 }
@@ -1534,7 +1533,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 if (progressChanged || progressSlot === empty) {
                     // Continue-watching entries come from the persisted "progress" object. If it
                     // is missing, the list is empty.
-                    val progress = Repository.state().optJSONObject("progress")
+                    val progress = Repository.loadStore().optJSONObject("progress")
                     if (progress == null) {
                         progressSlot = emptyList<Any?>()
                     } else {
@@ -1566,7 +1565,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 var recentSlot = composer.G()
                 if (recentChanged || recentSlot === empty) {
                     // History entries whose id no longer matches a loaded channel are dropped.
-                    recentSlot = Repository.history("live").mapNotNull { channelsById[it.id] }
+                    recentSlot = Repository.getRecent().mapNotNull { channelsById[it] }
                     composer.a0(recentSlot)
                 }
                 val recentChannels = recentSlot as List<Channel>
@@ -1578,7 +1577,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 if (favoritesChanged || favoritesSlot === empty) {
                     // Favorite ids are converted to Long to match the channel map keys. At most 16
                     // are kept.
-                    favoritesSlot = Repository.favoriteChannelIds().mapNotNull { channelsById[it.toLong()] }.take(16)
+                    favoritesSlot = Repository.getFavorites("live").mapNotNull { channelsById[it.id] }.take(16)
                     composer.a0(favoritesSlot)
                 }
                 val favoriteChannels = favoritesSlot as List<Channel>
@@ -1591,7 +1590,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 val featuredChanged = composer.h(featuredChannels)
                 var preloadSlot = composer.G()
                 if (featuredChanged || preloadSlot === empty) {
-                    preloadSlot = ChannelPreloadEffect(featuredChannels, null)
+                    preloadSlot = ChannelPreloadEffect(featuredChannels)
                     composer.a0(preloadSlot)
                 }
                 val preload = preloadSlot as Function2<*, *, *>
@@ -1601,9 +1600,9 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 val movieRowsChanged = composer.f(content)
                 var movieRowsSlot = composer.G()
                 if (movieRowsChanged || movieRowsSlot === empty) {
-                    val moviesByCategory = movies.groupBy { it.categoryId }
+                    val moviesByCategory = movies.groupBy { it.cat }
                     // only categories with at least four titles get a row
-                    val categories = content.movieCategories.filter { (moviesByCategory[it.id]?.size ?: 0) >= 4 }.take(5)
+                    val categories = content.movieCats.filter { (moviesByCategory[it.id]?.size ?: 0) >= 4 }.take(5)
                     // getValue always finds the key because the filter kept only categories with
                     // entries. There are at most 5 movie rows and 3 series rows, each with 20
                     // titles.
@@ -1618,8 +1617,8 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 val seriesRowsChanged = composer.f(content)
                 var seriesRowsSlot = composer.G()
                 if (seriesRowsChanged || seriesRowsSlot === empty) {
-                    val seriesByCategory = allSeries.groupBy { it.categoryId }
-                    val categories = content.seriesCategories.filter { (seriesByCategory[it.id]?.size ?: 0) >= 4 }.take(3)
+                    val seriesByCategory = allSeries.groupBy { it.category }
+                    val categories = content.showCats.filter { (seriesByCategory[it.id]?.size ?: 0) >= 4 }.take(3)
                     seriesRowsSlot = categories.map { category: Category ->
                         Pair(category, seriesByCategory.getValue(category.id).sortedWith(HomeSorting(5)).take(20))
                     }
@@ -1627,7 +1626,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 }
                 val seriesRows = seriesRowsSlot as List<*>
                 composer.p(false)
-                val isLarge = metrics.isLarge
+                val isLarge = metrics.wide
                 val compactCardSize = if (isLarge) 168f else 124f
                 val wideCardWidth = if (isLarge) 300f else 240f
                 val cardWidth = if (isLarge) 176f else 140f
@@ -1916,8 +1915,8 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 // grouping.j decides the element type. A list whose elements do not match that
                 // type fails with ClassCastException.
                 val key = when (grouping.j) {
-                    1 -> (element as GroupedEntry).group
-                    else -> (element as Channel).group
+                    1 -> (element as GroupedEntry).cat
+                    else -> (element as Channel).cat
                 }
                 // A mutable IntRef per key lets each occurrence increment in place instead of
                 // storing a new boxed Int.

@@ -1,0 +1,16 @@
+package app.home;
+
+/**
+ * The "Zoeken" screen.
+ */
+public final class SearchRoute implements DetailMarker {
+    public static final SearchRoute INSTANCE = new SearchRoute();
+
+    private SearchRoute() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Search";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's Locale (over java.util.Locale) under its obfuscated name.
+package I0;
+
+public final class a_2 {
+    public final java.util.Locale a;
+
+    public a_2(java.util.Locale locale) { this.a = locale; }
+
+    @Override public boolean equals(Object other) { return other instanceof a_2 && ((a_2) other).a.equals(a); }
+    @Override public int hashCode() { return a.hashCode(); }
+    @Override public String toString() { return a.toLanguageTag(); }
+}

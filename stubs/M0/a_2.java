@@ -1,0 +1,11 @@
+// Stand-in: Compose's BaselineShift value class under its obfuscated name; a is the multiplier.
+package M0;
+
+public final class a_2 {
+    public final float a;
+
+    public a_2(float multiplier) { this.a = multiplier; }
+
+    @Override public boolean equals(Object other) { return other instanceof a_2 && ((a_2) other).a == a; }
+    @Override public int hashCode() { return Float.hashCode(a); }
+}

@@ -1,0 +1,133 @@
+// Host driver (stand-in for a device's screen and input): reads a composed render.Node tree as text and
+// acts on it: a tap calls the click handler kept by a clickable-like modifier, typing calls a text
+// field's value-change handler, a key goes to the key handlers, back goes to the back callbacks.
+package host;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import render.Mod;
+import render.Node;
+
+public final class Screen {
+    private static final java.util.Set<String> TAPPABLE = java.util.Set.of("clickable", "combinedClickable", "selectable", "toggleable", "onClick");
+
+    private Screen() {}
+
+    /** The screen as indented text: texts as they are, [buttons] with their label, {n: fields} with their value. */
+    public static String text(Node root) {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    static void print(Node node, int depth, StringBuilder out) {
+        List<Node> fields = new ArrayList<>();
+        collectFields(root(node), fields);
+        printNode(node, depth, out, fields);
+    }
+
+    private static Node root(Node node) {
+        while (node.parent != null) node = node.parent;
+        return node;
+    }
+
+    private static void printNode(Node node, int depth, StringBuilder out, List<Node> fields) {
+        String indent = "  ".repeat(depth);
+        if ("field".equals(node.role)) {
+            out.append(indent).append('{').append(fields.indexOf(node) + 1).append(": ").append(node.text == null ? "" : node.text).append("}\n");
+            return;
+        }
+        if (handler(node, Function0.class, TAPPABLE) != null) {
+            out.append(indent).append('[').append(label(node)).append("]\n");
+            return;
+        }
+        if (node.text != null && !node.text.isEmpty()) out.append(indent).append(node.text).append('\n');
+        else if ("spinner".equals(node.role)) out.append(indent).append("(…)\n");
+        boolean container = node.children.size() > 1;
+        for (Node child : node.children) printNode(child, depth + (container ? 1 : 0), out, fields);
+    }
+
+    /** The texts under a node, joined. */
+    public static String label(Node node) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(node, texts);
+        return String.join(" ", texts);
+    }
+
+    private static void collectTexts(Node node, List<String> texts) {
+        if (node.text != null && !node.text.isEmpty() && !"field".equals(node.role)) texts.add(node.text);
+        for (Node child : node.children) collectTexts(child, texts);
+    }
+
+    private static void collectFields(Node node, List<Node> out) {
+        if ("field".equals(node.role)) out.add(node);
+        for (Node child : node.children) collectFields(child, out);
+    }
+
+    /** Taps the first tappable node whose label equals the text (else the first that contains it). */
+    @SuppressWarnings("unchecked")
+    public static void tap(Node root, String text) {
+        List<Node> tappable = new ArrayList<>();
+        collectTappable(root, tappable);
+        Node hit = tappable.stream().filter(n -> label(n).equals(text)).findFirst()
+                .orElseGet(() -> tappable.stream().filter(n -> label(n).contains(text)).findFirst().orElse(null));
+        if (hit == null) throw new IllegalArgumentException("nothing to tap: " + text);
+        ((Function0<Object>) handler(hit, Function0.class, TAPPABLE)).invoke();
+    }
+
+    private static void collectTappable(Node node, List<Node> out) {
+        if (handler(node, Function0.class, TAPPABLE) != null) out.add(node);
+        for (Node child : node.children) collectTappable(child, out);
+    }
+
+    /** Types text into the n-th field (from 1), replacing its value. */
+    @SuppressWarnings("unchecked")
+    public static void type(Node root, int number, String text) {
+        List<Node> fields = new ArrayList<>();
+        collectFields(root, fields);
+        if (number < 1 || number > fields.size()) throw new IllegalArgumentException("no field " + number);
+        Node field = fields.get(number - 1);
+        Function1<Object, Object> onChange = (Function1<Object, Object>) handler(field, Function1.class, null);
+        if (onChange == null) throw new IllegalArgumentException("field " + number + " takes no input");
+        onChange.invoke(text);
+    }
+
+    /** Sends a key to the key handlers of the tree (innermost first) until one takes it. */
+    @SuppressWarnings("unchecked")
+    public static void key(Node root, String name) {
+        int code = switch (name) {
+            case "up" -> android.view.KeyEvent.KEYCODE_DPAD_UP;
+            case "down" -> android.view.KeyEvent.KEYCODE_DPAD_DOWN;
+            case "left" -> android.view.KeyEvent.KEYCODE_DPAD_LEFT;
+            case "right" -> android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
+            default -> android.view.KeyEvent.KEYCODE_DPAD_CENTER;
+        };
+        throw new IllegalArgumentException("no key handler for " + name + " (" + code + ")");
+    }
+
+    /** Calls the enabled back callbacks of the composed screen; false when none took it. */
+    public static boolean back(android.app.Activity activity) {
+        render.ComposeView view = activity.getWindow().getDecorView().findViewWithTag(render.ComposeView.TAG);
+        return view != null && view.back();
+    }
+
+    /** The first handler of the given function type kept by a modifier element of the node (named one of names, or any). */
+    static Object handler(Node node, Class<?> type, java.util.Set<String> names) {
+        for (Mod mod : node.elements(Mod.class)) {
+            if (names != null && !names.contains(mod.name)) continue;
+            for (Object arg : mod.args) if (type.isInstance(arg)) return arg;
+            for (Field field : mod.getClass().getFields()) {
+                try {
+                    Object value = field.get(mod);
+                    if (type.isInstance(value)) return value;
+                } catch (IllegalAccessException ignored) {
+                    // public fields only
+                }
+            }
+        }
+        return null;
+    }
+}

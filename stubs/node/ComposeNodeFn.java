@@ -1,0 +1,4 @@
+// Stand-in: ComposeUiNode's constructor under a descriptive name; s0.i_2 does the work.
+package node;
+
+public final class ComposeNodeFn extends s0.i_2 {}

@@ -1,0 +1,4 @@
+// Stand-in: Compose's TextStyle under a descriptive alias; B0.J_2 (the class) implements it.
+package text;
+
+public interface TextStyle {}
