@@ -90,7 +90,7 @@ public final class Screen {
         collectFields(root, fields);
         if (number < 1 || number > fields.size()) throw new IllegalArgumentException("no field " + number);
         Node field = fields.get(number - 1);
-        Function1<Object, Object> onChange = (Function1<Object, Object>) handler(field, Function1.class, null);
+        Function1<Object, Object> onChange = (Function1<Object, Object>) handler(field, Function1.class, java.util.Set.of("textInput"));
         if (onChange == null) throw new IllegalArgumentException("field " + number + " takes no input");
         onChange.invoke(text);
     }

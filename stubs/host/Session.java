@@ -70,7 +70,7 @@ public final class Session {
     /** Lets the main looper and background work run until the screen stops changing; follows started and finished activities. */
     private void settle() throws InterruptedException {
         String last = null;
-        for (int stable = 0, round = 0; stable < 3 && round < 200; round++) {
+        for (int stable = 0, round = 0; stable < 15 && round < 500; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (started == null) started = Shadows.shadowOf(current()).getNextStartedActivity();
