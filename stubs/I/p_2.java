@@ -29,7 +29,7 @@ public final class p_2 extends runtime.Composer {
     public void l(Object factory) { createNode(factory); }
     public void d0() { useNode(); }
     public o0_2 m() { return currentLocals(); }
-    public Object k(Object local) { return consume(local instanceof X0_2 ? ((X0_2) local).real : local); }
+    public Object k(Object local) { return consume(local); }
     public boolean f(Object value) { return changed(value); }
     public boolean g(boolean value) { return changedBoolean(value); }
     public boolean h(Object value) { return changedInstance(value); }

@@ -2,7 +2,7 @@
 // placeholder here).
 package h0;
 
-public final class e {
+public final class e implements vector.VectorIcon {
     public final String name;
 
     public e(String name) { this.name = name; }

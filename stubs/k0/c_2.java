@@ -384,7 +384,7 @@ public final class c_2 {
     /** A home feed row: a lazy-column item with the title (and "see all" button when onClick is given) over a lazy row of count items. */
     public static void sectionRow(lazylist.LazyListScope scope, String title, float gutter, float itemWidth, int count, p3.a_2 onClick,
                                   Object content, Object key) {
-        functions.Action action = onClick == null ? null : (functions.Action) onClick::b;
+        functions.Action action = onClick == null ? null : new functions.Action() { @Override public Object submit() { return onClick.b(); } };
         lambdas.LambdaHolder items = content instanceof lambdas.LambdaHolder ? (lambdas.LambdaHolder) content : new lambdas.LambdaHolder(0, content, true);
         lazylist.LazyListScope.item(scope, key, new Q.a_2(-1415693853, new app.home.ItemHeader(gutter, count, items, itemWidth, title, action), true), 2);
     }

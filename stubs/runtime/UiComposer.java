@@ -41,7 +41,7 @@ public class UiComposer {
     public boolean changedInt(int value) { return real.changed(value); }
     public boolean changedLong(long value) { return real.changed(value); }
     public boolean changedInstance(Object value) { return real.changedInstance(value); }
-    public Object consume(Object local) { return real.consume((CompositionLocal<?>) local); }
+    public Object consume(Object local) { return real.consume((CompositionLocal<?>) (local instanceof I.X0_2 ? ((I.X0_2) local).real : local)); }
     public I.o0_2 currentLocals() { return new I.o0_2(real.getCurrentCompositionLocalMap()); }
     public boolean isSkipping() { return real.getSkipping(); }
 

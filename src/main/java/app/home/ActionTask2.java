@@ -11,7 +11,7 @@ import java.io.IOException;
  * Deferred action chosen by kind. What target and value hold depends on kind, and each branch
  * casts them accordingly.
  */
-public final class ActionTask2 implements p3.a_2 {
+public final class ActionTask2 implements functions.Action {
     public final int kind;
     public final Object value;
     public final Object target;

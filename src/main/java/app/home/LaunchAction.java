@@ -6,7 +6,7 @@ import app.iptv.SavedItem;
  * Click action that passes an ItemLookupCollector for the saved item and navigator to x3.x_2.r,
  * with the held scope.
  */
-public final class LaunchAction implements p3.a_2 {
+public final class LaunchAction implements functions.Action {
     public final C3.c_2 scope;
     public final SavedItem item;
     public final ScreenStack navigator;

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class SelectValueAction implements p3.a_2 {
+public final class SelectValueAction implements functions.Action {
     public final int variant;
     public final String value;
     public final I.d0_2 selectedValue;
