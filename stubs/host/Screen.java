@@ -130,4 +130,26 @@ public final class Screen {
         }
         return null;
     }
+
+    /**
+     * Lets the main looper run (and work on other threads finish) until the screen stops changing:
+     * 15 unchanged rounds, or 100 while a spinner shows; step runs each round (e.g. to follow activities).
+     */
+    public static void settle(java.util.function.Supplier<String> screen, Runnable step) {
+        String last = null;
+        for (int stable = 0, round = 0; round < 1000; round++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            if (step != null) step.run();
+            String now = screen.get();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            if (stable >= (now.contains("(…)") ? 100 : 15)) return;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
 }

@@ -68,10 +68,8 @@ public final class Session {
     }
 
     /** Lets the main looper and background work run until the screen stops changing; follows started and finished activities. */
-    private void settle() throws InterruptedException {
-        String last = null;
-        for (int stable = 0, round = 0; stable < 15 && round < 500; round++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+    private void settle() {
+        Screen.settle(this::render, () -> {
             Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (started == null) started = Shadows.shadowOf(current()).getNextStartedActivity();
             if (started != null) {
@@ -84,11 +82,7 @@ public final class Session {
                 }
             }
             while (stack.size() > 1 && current().isFinishing()) stack.remove(stack.size() - 1).pause().stop().destroy();
-            String now = render();
-            stable = now.equals(last) ? stable + 1 : 0;
-            last = now;
-            Thread.sleep(20);
-        }
+        });
     }
 
     private String render() {
