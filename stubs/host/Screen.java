@@ -132,18 +132,19 @@ public final class Screen {
     }
 
     /**
-     * Lets the main looper run (and work on other threads finish) until the screen stops changing:
-     * 15 unchanged rounds, or 100 while a spinner shows; step runs each round (e.g. to follow activities).
+     * Lets the main looper run, its clock going on 10 ms a round (and work on other threads finish),
+     * until the screen stops changing: 30 unchanged rounds (300 ms, past a typing debounce), or 100 while something shows it is busy
+     * ("…"); step runs each round (e.g. to follow activities).
      */
     public static void settle(java.util.function.Supplier<String> screen, Runnable step) {
         String last = null;
         for (int stable = 0, round = 0; round < 1000; round++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             if (step != null) step.run();
             String now = screen.get();
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
-            if (stable >= (now.contains("(…)") ? 100 : 15)) return;
+            if (stable >= (now.contains("…") ? 100 : 30)) return;
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
