@@ -37,6 +37,8 @@ public final class i_2 {
                          Object decorationBox, I.p_2 composer, int changed, int changed1) {
         U.o_2 base = modifier == null ? U.l_2.a : modifier;
         TextInput input = new TextInput((kotlin.jvm.functions.Function1<Object, Object>) onValueChange, enabled, readOnly, keyboardOptions, visualTransformation);
-        render.Emit.node(composer, "field", value, null, base.d(input), null);
+        // A password transformation shows its mask instead of the characters, as the field on screen does.
+        String shown = visualTransformation instanceof H0.u_2 ? String.valueOf(((H0.u_2) visualTransformation).mask).repeat(value.length()) : value;
+        render.Emit.node(composer, "field", shown, null, base.d(input), null);
     }
 }
