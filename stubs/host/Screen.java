@@ -50,11 +50,17 @@ public final class Screen {
         for (Node child : node.children) printNode(child, depth + (container ? 1 : 0), out, fields);
     }
 
-    /** The texts under a node, joined. */
+    /** The texts under a node, joined; for a node with none, the names of its icons. */
     public static String label(Node node) {
         List<String> texts = new ArrayList<>();
         collectTexts(node, texts);
+        if (texts.isEmpty()) collectIcons(node, texts);
         return String.join(" ", texts);
+    }
+
+    private static void collectIcons(Node node, List<String> names) {
+        if (node.role != null && node.role.startsWith("icon ")) names.add(node.role.substring(5));
+        for (Node child : node.children) collectIcons(child, names);
     }
 
     private static void collectTexts(Node node, List<String> texts) {

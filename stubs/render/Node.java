@@ -16,7 +16,7 @@ public final class Node {
     public int keyHash;
     /** Text shown by this node (Text, a text field's value), or null. */
     public String text;
-    /** What the node is when it is not a plain layout: "text", "image", "field", "icon", "spinner" ... */
+    /** What the node is when it is not a plain layout: "text", "image", "field", "icon <name>", "spinner" ... */
     public String role;
 
     /** All elements of this node's modifier chain that are of the given type. */
