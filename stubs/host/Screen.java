@@ -1,6 +1,6 @@
 // Host driver (stand-in for a device's screen and input): reads a composed render.Node tree as text and
 // acts on it: a tap calls the click handler kept by a clickable-like modifier, typing calls a text
-// field's value-change handler, a key goes to the key handlers, back goes to the back callbacks.
+// field's value-change handler, back goes to the back callbacks.
 package host;
 
 import java.lang.reflect.Field;
@@ -73,13 +73,19 @@ public final class Screen {
         for (Node child : node.children) collectFields(child, out);
     }
 
-    /** Taps the first tappable node whose label equals the text (else the first that contains it). */
+    /**
+     * Taps the first tappable node whose label equals the text (else the first that contains it);
+     * "text #n" taps the n-th of those with that label.
+     */
     @SuppressWarnings("unchecked")
     public static void tap(Node root, String text) {
+        java.util.regex.Matcher ordinal = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        String wanted = ordinal.matches() ? ordinal.group(1) : text;
+        int skip = ordinal.matches() ? Integer.parseInt(ordinal.group(2)) - 1 : 0;
         List<Node> tappable = new ArrayList<>();
         collectTappable(root, tappable);
-        Node hit = tappable.stream().filter(n -> label(n).equals(text)).findFirst()
-                .orElseGet(() -> tappable.stream().filter(n -> label(n).contains(text)).findFirst().orElse(null));
+        Node hit = tappable.stream().filter(n -> label(n).equals(wanted)).skip(skip).findFirst()
+                .orElseGet(() -> tappable.stream().filter(n -> label(n).contains(wanted)).skip(skip).findFirst().orElse(null));
         if (hit == null) throw new IllegalArgumentException("nothing to tap: " + text);
         ((Function0<Object>) handler(hit, Function0.class, TAPPABLE)).invoke();
     }
@@ -99,19 +105,6 @@ public final class Screen {
         Function1<Object, Object> onChange = (Function1<Object, Object>) handler(field, Function1.class, java.util.Set.of("textInput"));
         if (onChange == null) throw new IllegalArgumentException("field " + number + " takes no input");
         onChange.invoke(text);
-    }
-
-    /** Sends a key to the key handlers of the tree (innermost first) until one takes it. */
-    @SuppressWarnings("unchecked")
-    public static void key(Node root, String name) {
-        int code = switch (name) {
-            case "up" -> android.view.KeyEvent.KEYCODE_DPAD_UP;
-            case "down" -> android.view.KeyEvent.KEYCODE_DPAD_DOWN;
-            case "left" -> android.view.KeyEvent.KEYCODE_DPAD_LEFT;
-            case "right" -> android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
-            default -> android.view.KeyEvent.KEYCODE_DPAD_CENTER;
-        };
-        throw new IllegalArgumentException("no key handler for " + name + " (" + code + ")");
     }
 
     /** Calls the enabled back callbacks of the composed screen; false when none took it. */

@@ -1,6 +1,6 @@
 // Host driver (stand-in for a device): runs inside Robolectric. Starts the launcher activity and reads
 // commands from standard input:
-//   show | tap <text> | type <n> <text> | back | key <up|down|left|right|enter> | wait <ms> | quit
+//   show | tap <text>[ #n] | type <n> <text> | back | wait <ms> | quit
 // The screen is printed as indented text: texts, [buttons], {fields}. An activity the app starts
 // (such as the player) is followed and printed until it finishes.
 package host;
@@ -44,7 +44,6 @@ public final class Session {
                 if (command.equals("tap")) Screen.tap(root(), line.trim().substring(4));
                 else if (command.equals("type")) Screen.type(root(), Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
                 else if (command.equals("back")) back();
-                else if (command.equals("key")) Screen.key(root(), words[1]);
                 else if (command.equals("wait")) Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(words[1])));
                 else if (!command.equals("show")) System.out.println("? " + line);
             } catch (RuntimeException e) {
