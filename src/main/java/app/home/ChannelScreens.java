@@ -377,12 +377,12 @@ public abstract class ChannelScreens {
             Iterable categories = (List) content.j;
             List channels = (List) content.k;
             composer.Q(1574901417);
+            boolean channelChanged = composer.f(channelId);
             Object categoryState = composer.G();
             I.X_2 policy = I.X_2.o;
-            if (categoryState == empty) {
-                // The initial selection is channelId, or "all" when it is null. The state is
-                // created only on the first pass, so a later channelId does not change the
-                // selection.
+            if (channelChanged || categoryState == empty) {
+                // The initial selection is channelId, or "all" when it is null. A later channelId
+                // (another Live TV route) starts the selection anew.
                 categoryState = I.d_2.I(channelId == null ? "all" : channelId, policy);
                 composer.a0(categoryState);
             }

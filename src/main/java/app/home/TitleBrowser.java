@@ -103,9 +103,10 @@ public abstract class TitleBrowser {
             List categories = (List) data.j;
             List items = (List) data.k;
             composer.Q(-11070310);
+            boolean categoryChanged = composer.f(category);
             Object categoryCell = composer.G();
             I.X_2 policy = I.X_2.o;
-            if (kindFlags == 32 || categoryCell == empty) {
+            if (kindFlags == 32 || categoryChanged || categoryCell == empty) {
                 categoryCell = I.d_2.I(category == null ? "all" : category, policy);
                 composer.a0(categoryCell);
             }

@@ -1644,7 +1644,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 var listSlot = composer.G()
                 if (listChanged || listSlot === empty) {
                     listSlot = HomeListContent(
-                        heroes, metrics, wideCardWidth, continueWatching, cardWidth, recentChannels, favoriteChannels,
+                        heroes, metrics, wideCardWidth, continueWatching, cardWidth, favoriteChannels, recentChannels,
                         featuredChannels, compactCardSize, latestMovies, latestSeries, movieRows, seriesRows, content,
                         navigator, scope, context
                     )

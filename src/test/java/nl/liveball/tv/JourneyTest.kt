@@ -80,6 +80,13 @@ class JourneyTest {
         settle()
         assertEquals(listOf(101L), ContentRepo.getFavorites("live").map { it.id })
         tap("Favorieten 1")
+        tap("Alle zenders 6")
+        tap("Home")
+        assertTrue(screen().indexOf("Jouw zenders") < screen().indexOf("N1 NPO 1") && screen().indexOf("N1 NPO 1") < screen().indexOf("Laatst bekeken"))
+        tap("ChevronRight")
+        assertTrue(screen().contains("Favorieten"))
+        tap("Live TV")
+        assertTrue(screen().contains("Alle zenders") && screen().indexOf("N2 NPO 2") > 0)
         tap("N1 NPO 1")
         assertEquals(PlayerActivity::class.java.name, started().component!!.className)
     }
