@@ -3,7 +3,6 @@
 // (get.php), an XMLTV guide (xmltv.php) and stream URLs, all computed from DataSet and the request.
 package server;
 
-import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -44,7 +43,6 @@ public final class ProviderServer {
     private final long startedSecs = System.currentTimeMillis() / 1000;
     private final Map<String, AtomicInteger> counts = new ConcurrentHashMap<>();
     private final Map<String, Integer> forced = new ConcurrentHashMap<>();
-    private final Map<String, Headers> lastHeaders = new ConcurrentHashMap<>();
 
     private ProviderServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
@@ -70,17 +68,9 @@ public final class ProviderServer {
      */
     public int count(String key) { return counts.getOrDefault(key, new AtomicInteger()).get(); }
 
-    public void resetCounts() { counts.clear(); }
-
     /** Makes every path starting with the prefix answer the status (0 clears it). */
     public void failPath(String pathPrefix, int status) {
         if (status == 0) forced.remove(pathPrefix); else forced.put(pathPrefix, status);
-    }
-
-    /** A header (e.g. "User-Agent", "Referer") of the last request to the path, or null. */
-    public String lastHeader(String path, String name) {
-        Headers h = lastHeaders.get(path);
-        return h == null ? null : h.getFirst(name);
     }
 
     public static void main(String[] args) throws Exception {
@@ -100,7 +90,6 @@ public final class ProviderServer {
             String path = ex.getRequestURI().getPath();
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
             bump(path);
-            lastHeaders.put(path, ex.getRequestHeaders());
             for (Map.Entry<String, Integer> f : forced.entrySet()) {
                 if (path.startsWith(f.getKey())) { send(ex, f.getValue(), "text/plain", "Forced failure"); return; }
             }
