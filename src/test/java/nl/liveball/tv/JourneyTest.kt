@@ -1,55 +1,28 @@
 package nl.liveball.tv
 
-import android.content.Context
 import app.iptv.ContentRepo
-import app.iptv.SourceConfig
 import host.Screen
 import nl.liveball.tv.player.PlayerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import render.Node
-import server.ProviderServer
 
 /** The app's browsing jobs from its launcher activity, with a connected Xtream source, through the host's screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h720dp")
-class JourneyTest {
-    private lateinit var server: ProviderServer
-    private lateinit var controller: ActivityController<MainActivity>
-    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("liveball", Context.MODE_PRIVATE)
-
+class JourneyTest : AppScreenTest() {
     @Before
-    fun setUp() {
-        server = ProviderServer.start(0)
-        prefs.edit().clear().commit()
-        ContentRepo.prefs = prefs
-        ContentRepo.resetState()
-        ContentRepo.saveSources(listOf(SourceConfig("src_1", "xtream", "Demo", "", "", server.baseUrl(), "demo", "demo123")))
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
+    fun connect() {
+        storeSource()
+        launch()
     }
 
-    @After
-    fun tearDown() {
-        controller.destroy()
-        server.stop()
-    }
-
-    private fun settle() = Screen.settle({ screen() }, null)
-    private fun root(): Node = controller.get().window.decorView.findViewWithTag<render.ComposeView>(render.ComposeView.TAG).host.root
-    private fun screen() = Screen.text(root())
-    private fun tap(text: String) = Screen.tap(root(), text).also { settle() }
     private fun started() = shadowOf(controller.get()).nextStartedActivity
 
     @Test
