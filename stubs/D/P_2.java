@@ -15,22 +15,9 @@ public class P_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     }
 
     @Override
+    @SuppressWarnings("rawtypes")
     public Object invoke(Object composer, Object ignored) {
-        return call("canvas", modifier, onDraw, I.p_2.of(composer), I.d_2.V(changed | 1));
-    }
-
-    /** Calls a composable of app.home.ui.UiHelpers by name (that file builds after the stand-ins). */
-    static Object call(String name, Object... args) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("app.home.ui.UiHelpers").getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                    method.invoke(null, args);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }
-            throw new IllegalStateException("UiHelpers." + name + " not found");
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.home.ui.UiHelpers.canvas((U.o_2) modifier, (kotlin.jvm.functions.Function1) onDraw, I.p_2.of(composer), I.d_2.V(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        return P_2.call("selectionHandle", isStartHandle, direction, manager, I.p_2.of(composer), I.d_2.V(changed | 1));
+        app.home.ui.UiHelpers.selectionHandle(isStartHandle, (M0.f_2) direction, manager, I.p_2.of(composer), I.d_2.V(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

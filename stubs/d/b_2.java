@@ -14,19 +14,9 @@ public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     }
 
     @Override
+    @SuppressWarnings("rawtypes")
     public Object invoke(Object composer, Object ignored) {
-        // app.home.ui.UiHelpers builds after the stand-ins, so its static is found by name.
-        try {
-            Class.forName("app.home.ui.UiHelpers")
-                    .getMethod("backHandler", boolean.class, kotlin.jvm.functions.Function0.class, I.p_2.class, int.class)
-                    .invoke(null, enabled, onBack, I.p_2.of(composer), I.d_2.V(changed | 1));
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-            if (e.getCause() instanceof Error) throw (Error) e.getCause();
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.home.ui.UiHelpers.backHandler(enabled, (kotlin.jvm.functions.Function0) onBack, I.p_2.of(composer), I.d_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
