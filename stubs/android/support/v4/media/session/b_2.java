@@ -1,6 +1,6 @@
 // Stand-in: a merged holder of Kotlin/Okio/Coil/Guava helpers under an obfuscated name; l is closeFinally,
 // g is Okio buffer, G is Coil's isHardware, I is Guava's lenientFormat, K is rememberSaveable.
-// (a = Compose's Density(context) and b = Font(resId, weight) also live here; not written: their types are UI.)
+// a is Compose's Density(context) (the display metrics), b is Font(resId, weight).
 package android.support.v4.media.session;
 
 import android.graphics.Bitmap;
