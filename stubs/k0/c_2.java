@@ -278,15 +278,15 @@ public final class c_2 {
         render.Emit.node(composer, "spinner", null, null, androidx.compose.foundation.layout.a_2.n(U.l_2.a, 32), null);
     }
 
-    /** Loading box: a spinner centred in a full-width strip. */
+    /** Placeholder strip: a plain full-width box, 160 high, in the surface colour (nothing loads there). */
     public static void i(U.o_2 modifier, I.p_2 composer, int changed) {
         composer = composer.S(-2101440941);
         U.o_2 base = modifier == null ? U.l_2.a : modifier;
         if (!composer.f(base) && (changed & 1) == 0 && composer.x()) {
             composer.L();
         } else {
-            I.p_2 c = composer;
-            box(composer, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(base, 1f), 160), U.b_2.n, () -> spinner(c));
+            U.o_2 strip = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(base, 1f), 160);
+            box(composer, androidx.compose.foundation.a_2.b(strip, palette(composer).surface2, y.e.a(12)), U.b_2.n, null);
         }
         I.u0 scope = composer.r();
         if (scope != null) scope.d = new app.home.IconLambda(modifier, changed, 1);
@@ -381,9 +381,10 @@ public final class c_2 {
         return minutes >= 60 ? minutes / 60 + " u " + minutes % 60 + " min" : minutes + " min";
     }
 
-    /** A home feed row: a lazy-column item with the title (and "see all" button when onClick is given) over a lazy row of count items. */
+    /** A home feed row (none when count is 0): a lazy-column item with the title (and "see all" button when onClick is given) over a lazy row of count items. */
     public static void sectionRow(lazylist.LazyListScope scope, String title, float gutter, float itemWidth, int count, p3.a_2 onClick,
                                   Object content, Object key) {
+        if (count == 0) return;
         functions.Action action = onClick == null ? null : new functions.Action() { @Override public Object submit() { return onClick.b(); } };
         lambdas.LambdaHolder items = content instanceof lambdas.LambdaHolder ? (lambdas.LambdaHolder) content : new lambdas.LambdaHolder(0, content, true);
         lazylist.LazyListScope.item(scope, key, new Q.a_2(-1415693853, new app.home.ItemHeader(gutter, count, items, itemWidth, title, action), true), 2);

@@ -60,13 +60,21 @@ public final class DataSet {
         new Movie(203, "Het Diner", "10", "mp4", 2013, "2013-11-07", 6.5, 5100, "Thriller",
             "Menno Dekker", "Jacob Bos, Eva Peters", "Twee broers bespreken tijdens een diner een misdaad."),
         new Movie(204, "Snelweg", "11", "mp4", 2021, "2021-06-24", 6.1, 6300, "Actie",
-            "Kees Meijer", "Roel Hendriks", "Een achtervolging over de A2, van Amsterdam tot Maastricht."));
+            "Kees Meijer", "Roel Hendriks", "Een achtervolging over de A2, van Amsterdam tot Maastricht."),
+        new Movie(205, "Bloed en Tulpen", "10", "mp4", 2016, "2016-04-21", 6.9, 5700, "Drama",
+            "Noor Vermeulen", "Bram de Wit, Iris Smits", "Een kwekersfamilie strijdt om de bollenvelden."));
 
     public static final List<Series> SERIES = List.of(
         new Series(301, "De Polder", "20", "2018-01-15", 8.2, "Drama", "Ilse de Boer",
             "Mark Vos, Femke Kok", "Een boerenfamilie vecht tegen het stijgende water."),
         new Series(302, "Gouden Jaren", "21", "2020-09-05", 7.0, "Komedie", "Thijs Brouwer",
-            "Joke van Dam, Henk Wouters", "Een bejaardentehuis met te veel plannen."));
+            "Joke van Dam, Henk Wouters", "Een bejaardentehuis met te veel plannen."),
+        new Series(303, "Havenstad", "20", "2019-02-11", 7.6, "Drama", "Ruben Post",
+            "Lieke Graaf, Tom Zwart", "Een douanier in Rotterdam kijkt de andere kant op."),
+        new Series(304, "De Erfenis", "20", "2021-10-03", 7.3, "Drama", "Ilse de Boer",
+            "Hanna Prins, Joost Kuiper", "Vier zussen erven een hotel aan zee."),
+        new Series(305, "Noorderlicht", "20", "2022-01-20", 7.9, "Drama", "Sem Veenstra",
+            "Maud Dijkstra, Jelle Hoekstra", "Een huisarts op Schiermonnikoog."));
 
     public static final List<Episode> EPISODES = List.of(
         new Episode(4011, 301, 1, 1, "Hoog water", "mp4", 2580, "De dijk houdt het nog net."),
@@ -78,5 +86,8 @@ public final class DataSet {
         new Episode(4112, 302, 1, 2, "Bingo", "mkv", 1440, "De bingoavond loopt uit de hand."),
         new Episode(4121, 302, 2, 1, "Dagje uit", "mkv", 1560, "Met de bus naar Scheveningen."),
         new Episode(4122, 302, 2, 2, "Het testament", "mkv", 1620, "Wie krijgt de klok?"),
-        new Episode(4123, 302, 2, 3, "Kerst", "mkv", 1680, "Een kerstdiner voor veertig."));
+        new Episode(4123, 302, 2, 3, "Kerst", "mkv", 1680, "Een kerstdiner voor veertig."),
+        new Episode(4211, 303, 1, 1, "Containers", "mp4", 2640, "Een lading zonder papieren."),
+        new Episode(4311, 304, 1, 1, "Het testament", "mp4", 2700, "De notaris leest voor."),
+        new Episode(4411, 305, 1, 1, "Veerboot", "mp4", 2580, "De laatste boot vertrekt zonder haar."));
 }

@@ -36,7 +36,7 @@ class PlaylistSourceTest {
     fun addingAPlaylistParsesItsEntries() = runBlocking {
         val limits = ContentRepo.setActiveSource(SourceConfig("src_p", "m3u", "", playlistUrl(), "", "", "", ""))
         assertEquals("127.0.0.1", limits.label)
-        assertEquals(mapOf(StreamKind.LIVE to 6, StreamKind.MOVIE to 4, StreamKind.SERIES to 2), limits.counts)
+        assertEquals(mapOf(StreamKind.LIVE to 6, StreamKind.MOVIE to 5, StreamKind.SERIES to 5), limits.counts)
         assertTrue(ContentRepo.isKindEnabled(StreamKind.SERIES))
         assertEquals(listOf("NPO 1", "NPO 2", "RTL 4"), channels().take(3).map { it.name })
         assertEquals(listOf(1, 2, 4), channels().take(3).map { it.num })
@@ -45,7 +45,7 @@ class PlaylistSourceTest {
         assertEquals(Triple("De Film", 2019, "mp4"), movies[0].let { Triple(it.name, it.year, it.ext) })
         @Suppress("UNCHECKED_CAST")
         val shows = ContentRepo.fetchShows() as List<Show>
-        assertEquals(listOf("De Polder", "Gouden Jaren"), shows.map { it.name })
+        assertEquals(listOf("De Polder", "Gouden Jaren", "Havenstad"), shows.take(3).map { it.name })
         val info = ContentRepo.showInfo(shows[0])
         assertEquals(listOf(1, 2), info.seasons.map { (it as Pair<*, *>).first })
         assertEquals(listOf(1, 2, 3, 1, 2), info.allEpisodes.map { (it as Episode).num })

@@ -1607,7 +1607,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                     // entries. There are at most 5 movie rows and 3 series rows, each with 20
                     // titles.
                     movieRowsSlot = categories.map { category: Category ->
-                        Pair(category, moviesByCategory.getValue(category.id).sortedWith(HomeSorting(4)).take(20))
+                        core.CacheEntry(category, moviesByCategory.getValue(category.id).sortedWith(HomeSorting(4)).take(20))
                     }
                     composer.a0(movieRowsSlot)
                 }
@@ -1620,7 +1620,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                     val seriesByCategory = allSeries.groupBy { it.category }
                     val categories = content.showCats.filter { (seriesByCategory[it.id]?.size ?: 0) >= 4 }.take(3)
                     seriesRowsSlot = categories.map { category: Category ->
-                        Pair(category, seriesByCategory.getValue(category.id).sortedWith(HomeSorting(5)).take(20))
+                        core.CacheEntry(category, seriesByCategory.getValue(category.id).sortedWith(HomeSorting(5)).take(20))
                     }
                     composer.a0(seriesRowsSlot)
                 }

@@ -28,7 +28,7 @@ class JourneyTest : AppScreenTest() {
     @Test
     fun theRailNavigatesAndBackReturnsHome() {
         tap("Films")
-        assertTrue(screen().contains("4 titels"))
+        assertTrue(screen().contains("5 titels"))
         tap("Mijn lijst")
         assertTrue(screen().contains("Je lijst is nog leeg"))
         assertTrue(Screen.back(controller.get()))
@@ -46,6 +46,23 @@ class JourneyTest : AppScreenTest() {
     }
 
     @Test
+    fun emptyRowsAreLeftOutOfTheHomeFeed() {
+        assertTrue(screen().contains("Live tv"))
+        assertFalse(listOf("Verder kijken", "Jouw zenders", "Laatst bekeken").any { screen().contains(it) })
+    }
+
+    @Test
+    fun categoryRowsOpenTheirCatalogueAndTheirTitles() {
+        assertTrue(listOf("Films NL", "Drama").all { Regex("$it\\n\\s*\\[ChevronRight]").containsMatchIn(screen()) })
+        assertFalse(Regex("(Actie|Komedie)\\n\\s*\\[ChevronRight]").containsMatchIn(screen()))
+        tap("ChevronRight #5")
+        assertTrue(screen().contains("4 titels") && screen().contains("Havenstad") && !screen().contains("Gouden Jaren"))
+        tap("Home")
+        tap("Zwartwater 7.8 #2")
+        assertTrue(screen().contains("Een verzetsvrouw raakt verstrikt in verraad."))
+    }
+
+    @Test
     fun liveTvShowsTheGuideKeepsFavouritesAndPlays() {
         tap("Live TV")
         assertTrue(screen().contains("Café de Wereld") || screen().contains("Tijd voor Max"))
@@ -55,7 +72,7 @@ class JourneyTest : AppScreenTest() {
         tap("Favorieten 1")
         tap("Alle zenders 6")
         tap("Home")
-        assertTrue(screen().indexOf("Jouw zenders") < screen().indexOf("N1 NPO 1") && screen().indexOf("N1 NPO 1") < screen().indexOf("Laatst bekeken"))
+        assertTrue(screen().indexOf("Jouw zenders") in 0 until screen().indexOf("N1 NPO 1") && !screen().contains("Laatst bekeken"))
         tap("ChevronRight")
         assertTrue(screen().contains("Favorieten"))
         tap("Live TV")
