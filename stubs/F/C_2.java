@@ -1,7 +1,7 @@
 // Stand-in: Material3's Text composable under its obfuscated name (b = Text(text, modifier, color,
 // fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
 // overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)).
-// It emits a render.Node with role "text" and the string; the look is not drawn.
+// It emits a render.Node with role "text" and the string, its colour recorded; the look is not drawn.
 package F;
 
 public final class C_2 {
@@ -11,6 +11,7 @@ public final class C_2 {
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
                          Object composer, int changed, int changed1, int defaults) {
-        render.Emit.node(I.p_2.of(composer), "text", text, null, modifier == null ? U.l_2.a : (U.o_2) modifier, null);
+        U.o_2 colored = (modifier == null ? U.l_2.a : (U.o_2) modifier).d(new render.Mod("color", String.format("#%08X", color >>> 32)));
+        render.Emit.node(I.p_2.of(composer), "text", text, null, colored, null);
     }
 }

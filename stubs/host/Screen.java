@@ -1,8 +1,12 @@
 // Host driver (stand-in for a device's screen and input): reads a composed render.Node tree as text and
 // acts on it: a tap calls the click handler kept by a clickable-like modifier, typing calls a text
-// field's value-change handler, back goes to the back callbacks.
+// field's value-change handler, focus tells the kept focus callbacks, back goes to the back callbacks.
 package host;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.focus.a_2.FocusChangedElement;
+import app.home.AppThemes;
+import app.home.Palette;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +20,7 @@ public final class Screen {
 
     private Screen() {}
 
-    /** The screen as indented text: texts as they are, [buttons] with their label, {n: fields} with their value. */
+    /** The screen as indented text: texts as they are, [buttons] with their label (then * when selected), {n: fields} with their value. */
     public static String text(Node root) {
         StringBuilder out = new StringBuilder();
         print(root, 0, out);
@@ -41,13 +45,43 @@ public final class Screen {
             return;
         }
         if (handler(node, Function0.class, TAPPABLE) != null) {
-            out.append(indent).append('[').append(label(node)).append("]\n");
+            out.append(indent).append('[').append(label(node)).append(selected(node) ? "]*\n" : "]\n");
             return;
         }
         if (node.text != null && !node.text.isEmpty()) out.append(indent).append(node.text).append('\n');
         else if ("spinner".equals(node.role)) out.append(indent).append("(…)\n");
         boolean container = node.children.size() > 1;
         for (Node child : node.children) printNode(child, depth + (container ? 1 : 0), out, fields);
+    }
+
+    /**
+     * Whether a node shows as selected: inside it, one of the selection colours of the palette the app
+     * provides there (accentSoft or ink behind it, accentText on its text).
+     */
+    static boolean selected(Node node) {
+        Palette palette = palette(node);
+        return palette != null && shows(node, java.util.Set.of("background " + hex(palette.accentSoft), "background " + hex(palette.ink), "color " + hex(palette.accentText)));
+    }
+
+    private static boolean shows(Node node, java.util.Set<String> colors) {
+        for (Mod mod : node.elements(Mod.class)) if (mod.args.length > 0 && colors.contains(mod.name + " " + mod.args[0])) return true;
+        return node.children.stream().anyMatch(child -> shows(child, colors));
+    }
+
+    /** The palette in the composition locals nearest the node (AppThemes.localPalette), or null. */
+    private static Palette palette(Node node) {
+        for (; node != null; node = node.parent) {
+            if (node.locals instanceof I.o0_2) return (Palette) ((CompositionLocalMap) ((I.o0_2) node.locals).real).get(AppThemes.localPalette.real);
+        }
+        return null;
+    }
+
+    private static String hex(long color) { return String.format("#%08X", color >>> 32); }
+
+    /** The colour of the first background from the node down (at the root: the theme's), or null. */
+    public static String background(Node node) {
+        for (Mod mod : node.elements(Mod.class)) if (mod.name.equals("background") && mod.args[0] instanceof String) return (String) mod.args[0];
+        return node.children.stream().map(Screen::background).filter(java.util.Objects::nonNull).findFirst().orElse(null);
     }
 
     /** The texts under a node, joined; for a node with none, the names of its icons. */
@@ -79,20 +113,37 @@ public final class Screen {
      */
     @SuppressWarnings("unchecked")
     public static void tap(Node root, String text) {
-        java.util.regex.Matcher ordinal = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
-        String wanted = ordinal.matches() ? ordinal.group(1) : text;
-        int skip = ordinal.matches() ? Integer.parseInt(ordinal.group(2)) - 1 : 0;
-        List<Node> tappable = new ArrayList<>();
-        collectTappable(root, tappable);
-        Node hit = tappable.stream().filter(n -> label(n).equals(wanted)).skip(skip).findFirst()
-                .orElseGet(() -> tappable.stream().filter(n -> label(n).contains(wanted)).skip(skip).findFirst().orElse(null));
-        if (hit == null) throw new IllegalArgumentException("nothing to tap: " + text);
+        Node hit = find(root, text, "tap", node -> handler(node, Function0.class, TAPPABLE) != null);
         ((Function0<Object>) handler(hit, Function0.class, TAPPABLE)).invoke();
     }
 
-    private static void collectTappable(Node node, List<Node> out) {
-        if (handler(node, Function0.class, TAPPABLE) != null) out.add(node);
-        for (Node child : node.children) collectTappable(child, out);
+    /**
+     * Moves focus, as a remote's arrows do, to the focusable node found by its label as tap finds it:
+     * the focus callbacks of the node focused before (or null) are told it lost focus, the new one's that
+     * it has it. Returns the newly focused node.
+     */
+    public static Node focus(Node root, String text, Node before) {
+        Node hit = find(root, text, "focus", node -> !node.elements(FocusChangedElement.class).isEmpty());
+        if (before != null) before.elements(FocusChangedElement.class).forEach(callback -> callback.tell(Z.s_2.Inactive));
+        hit.elements(FocusChangedElement.class).forEach(callback -> callback.tell(Z.s_2.Active));
+        return hit;
+    }
+
+    /** Among the nodes of a kind, the first whose label equals the text (else contains it); "text #n" the n-th of those. */
+    private static Node find(Node root, String text, String verb, java.util.function.Predicate<Node> kind) {
+        java.util.regex.Matcher ordinal = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        String wanted = ordinal.matches() ? ordinal.group(1) : text;
+        int skip = ordinal.matches() ? Integer.parseInt(ordinal.group(2)) - 1 : 0;
+        List<Node> candidates = new ArrayList<>();
+        collect(root, kind, candidates);
+        return candidates.stream().filter(n -> label(n).equals(wanted)).skip(skip).findFirst()
+                .orElseGet(() -> candidates.stream().filter(n -> label(n).contains(wanted)).skip(skip).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("nothing to " + verb + ": " + text)));
+    }
+
+    private static void collect(Node node, java.util.function.Predicate<Node> kind, List<Node> out) {
+        if (kind.test(node)) out.add(node);
+        for (Node child : node.children) collect(child, kind, out);
     }
 
     /** Types text into the n-th field (from 1), replacing its value. */

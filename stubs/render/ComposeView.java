@@ -15,4 +15,11 @@ public final class ComposeView extends android.view.View {
     }
 
     public boolean back() { return onBack.getAsBoolean(); }
+
+    /** As Compose's own view does by default: the composition ends when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        host.dispose();
+    }
 }

@@ -11,8 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import render.Mod
-import render.Node
 
 /** The app from its launcher activity, read and used through the host's screen (as a person would). */
 @RunWith(RobolectricTestRunner::class)
@@ -62,9 +60,7 @@ class StartTest : AppScreenTest() {
 
     @Test
     fun theStoredThemePicksThePalette() {
-        fun firstBackground(node: Node): Any? =
-            node.elements(Mod::class.java).firstOrNull { it.name == "background" }?.args?.get(0) ?: node.children.firstNotNullOfOrNull { firstBackground(it) }
-        fun background() = firstBackground(root())
+        fun background() = Screen.background(root())
         fun argb(color: Long) = String.format("#%08X", color ushr 32)
         prefs.edit().putString("theme", "dark").commit()
         launch()
