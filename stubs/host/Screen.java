@@ -56,11 +56,12 @@ public final class Screen {
 
     /**
      * Whether a node shows as selected: inside it, one of the selection colours of the palette the app
-     * provides there (accentSoft or ink behind it, accentText on its text).
+     * provides there (accentSoft or ink behind it, accentText on its text or icons, live on a toggled icon).
      */
     static boolean selected(Node node) {
         Palette palette = palette(node);
-        return palette != null && shows(node, java.util.Set.of("background " + hex(palette.accentSoft), "background " + hex(palette.ink), "color " + hex(palette.accentText)));
+        return palette != null && shows(node, java.util.Set.of("background " + hex(palette.accentSoft), "background " + hex(palette.ink),
+                "color " + hex(palette.accentText), "color " + hex(palette.live)));
     }
 
     private static boolean shows(Node node, java.util.Set<String> colors) {
