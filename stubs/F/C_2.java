@@ -11,7 +11,6 @@ public final class C_2 {
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
                          Object composer, int changed, int changed1, int defaults) {
-        U.o_2 colored = (modifier == null ? U.l_2.a : (U.o_2) modifier).d(new render.Mod("color", String.format("#%08X", color >>> 32)));
-        render.Emit.node(I.p_2.of(composer), "text", text, null, colored, null);
+        render.Emit.node(I.p_2.of(composer), "text", text, null, render.Mod.colored(modifier, color), null);
     }
 }

@@ -60,8 +60,8 @@ public final class Screen {
      */
     static boolean selected(Node node) {
         Palette palette = palette(node);
-        return palette != null && shows(node, java.util.Set.of("background " + hex(palette.accentSoft), "background " + hex(palette.ink),
-                "color " + hex(palette.accentText), "color " + hex(palette.live)));
+        return palette != null && shows(node, java.util.Set.of("background " + Mod.argb(palette.accentSoft), "background " + Mod.argb(palette.ink),
+                "color " + Mod.argb(palette.accentText), "color " + Mod.argb(palette.live)));
     }
 
     private static boolean shows(Node node, java.util.Set<String> colors) {
@@ -76,8 +76,6 @@ public final class Screen {
         }
         return null;
     }
-
-    private static String hex(long color) { return String.format("#%08X", color >>> 32); }
 
     /** The colour of the first background from the node down (at the root: the theme's), or null. */
     public static String background(Node node) {

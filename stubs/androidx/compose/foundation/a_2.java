@@ -8,6 +8,6 @@ public final class a_2 {
     public static U.o_2 a(U.o_2 modifier, Object brush) { return modifier.d(new render.Mod("background", brush)); }
 
     public static U.o_2 b(U.o_2 modifier, long color, Object shape) {
-        return modifier.d(new render.Mod("background", String.format("#%08X", color >>> 32), shape));
+        return modifier.d(new render.Mod("background", render.Mod.argb(color), shape));
     }
 }
