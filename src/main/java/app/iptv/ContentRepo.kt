@@ -200,7 +200,7 @@ object ContentRepo {
         activeLimits = null
         cache.clear()
 
-        fetchCache.clear()
+        synchronized(fetchCache) { fetchCache.clear() }
         bumpVersion()
     }
 

@@ -58,7 +58,7 @@ public final class Episode {
         result = result * 31 + Integer.hashCode(season);
         result = result * 31 + Integer.hashCode(num);
         result = result * 31 + title.hashCode();
-        result = result * 31 + ext.hashCode();
+        result = result * 31 + (ext == null ? 0 : ext.hashCode());
         result = result * 31 + plot.hashCode();
         result = result * 31 + Integer.hashCode(durationSec);
         result = result * 31 + image.hashCode();

@@ -94,7 +94,7 @@ public final class Progress {
         int result;
         // Covers the same thirteen fields as equals, in the same order. Keep the two in step.
         result = key.hashCode();
-        result = result * 31 + type.hashCode();
+        result = result * 31 + (type == null ? 0 : type.hashCode());
         result = result * 31 + Long.hashCode(id);
         result = result * 31 + name.hashCode();
         result = result * 31 + poster.hashCode();
