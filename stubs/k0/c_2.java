@@ -115,7 +115,7 @@ public final class c_2 {
             g(onClick, modifier, y.e.a(12), 1.05f, 0f, Q.b_2.b(-1539713410, new ChannelTile(name, logo, subtitle, colors), composer), composer, 0, 16);
         }
         I.u0 scope = composer.r();
-        if (scope != null) scope.d = new app.home.ContentLambda2(name, logo, subtitle, onClick, modifier, changed, defaults);
+        if (scope != null) scope.d = new app.home.ComponentsRestart(name, logo, subtitle, onClick, modifier, changed, defaults);
     }
 
     /** Content of a channel card (b). */
@@ -210,7 +210,7 @@ public final class c_2 {
             });
         }
         I.u0 scope = composer.r();
-        if (scope != null) scope.d = new app.home.ContentLambda2(icon, title, message, modifier, actions, changed, defaults);
+        if (scope != null) scope.d = new app.home.ComponentsRestart(icon, title, message, modifier, actions, changed, defaults);
     }
 
     /** Keeps a focus card's focus state and the callback that sets it. */

@@ -4,8 +4,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.home.AppThemes;
 import app.home.CategoryListBuilder;
-import app.home.ContentLambda3;
-import app.home.ContentWrapper2;
+import app.home.ShowDetailRestart;
+import app.home.MovieDetailRestart;
 import app.home.FilterActions;
 import app.home.FilterListScreen;
 import app.home.HomeScreenKt;
@@ -98,7 +98,7 @@ public abstract class DetailScreens {
         }
         I.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentWrapper2(navigator, movie, changed, 0);
+            restartScope.d = new MovieDetailRestart(navigator, movie, changed, 0);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class DetailScreens {
         }
         I.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda3(navigator, show, changed, 0);
+            restartScope.d = new ShowDetailRestart(navigator, show, changed, 0);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.iptv.StreamKind;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogSource implements DetailMarker {
   public final StreamKind kind;
@@ -23,7 +23,7 @@ public final class CatalogSource implements DetailMarker {
     }
     if (obj instanceof CatalogSource) {
       CatalogSource other = (CatalogSource) obj;
-      return this.kind == other.kind && KotlinChecks.areEqual(this.cat, other.cat);
+      return this.kind == other.kind && Intrinsics.areEqual(this.cat, other.cat);
     }
     return false;
   }

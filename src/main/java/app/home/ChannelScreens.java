@@ -343,7 +343,7 @@ public abstract class ChannelScreens {
             p3.e loadContent = (p3.e) loader;
             composer.p(false);
             // Until the loader yields a value, a placeholder is shown and the method returns
-            // early. It closes its open group and registers ContentWrapper with tag 0.
+            // early. It closes its open group and registers ChannelScreenRestart with tag 0.
             e3.k_2 entry = (e3.k_2) I.d_2.J(composer, loadContent).getValue();
             composer.Q(1574895202);
             if (entry == null) {
@@ -351,7 +351,7 @@ public abstract class ChannelScreens {
                 composer.p(false);
                 I.u0 updateScope = composer.r();
                 if (updateScope != null) {
-                    updateScope.d = new ContentWrapper(navigator, channelId, changed, 0);
+                    updateScope.d = new ChannelScreenRestart(navigator, channelId, changed, 0);
                 }
                 return;
             }
@@ -360,7 +360,7 @@ public abstract class ChannelScreens {
             Object wrappedValue = entry.j;
             Throwable exception = e3.k_2.a(wrappedValue);
             // When the wrapped value holds a Throwable, an error panel shows its message, or empty
-            // text when getMessage() is null. The method then returns with ContentWrapper tag 1.
+            // text when getMessage() is null. The method then returns with ChannelScreenRestart tag 1.
             if (exception != null) {
                 h0.e icon = ThemeColors.getText();
                 String message = exception.getMessage();
@@ -368,7 +368,7 @@ public abstract class ChannelScreens {
                 composer.p(false);
                 I.u0 updateScope2 = composer.r();
                 if (updateScope2 != null) {
-                    updateScope2.d = new ContentWrapper(navigator, channelId, changed, 1);
+                    updateScope2.d = new ChannelScreenRestart(navigator, channelId, changed, 1);
                 }
                 return;
             }
@@ -757,7 +757,7 @@ public abstract class ChannelScreens {
         }
         I.u0 updateScope3 = composer.r();
         if (updateScope3 != null) {
-            updateScope3.d = new ContentWrapper(navigator, channelId, changed, 2);
+            updateScope3.d = new ChannelScreenRestart(navigator, channelId, changed, 2);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.home.ui.UiHelpers;
 import app.iptv.Channel;
 import app.util.AppUtils;
 import composable.ComposableLambda;
-import core.Done;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import java.util.List;
 import runtime.Composer;
@@ -41,13 +41,13 @@ public final class ContentLambda implements ComposableFunction {
                 // held.
                 int changed = StateFactory.updateChangedFlags(changedBits | 1);
                 UiHelpers.heroBanner((List) firstArg, (ScreenStack) secondArg, (I.p_2) p1, changed);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) p2).intValue();
                 int changed = StateFactory.updateChangedFlags(changedBits | 1);
                 ChannelScreens.ProgramSchedule((Channel) firstArg, (U.o_2) secondArg, (I.p_2) p1, changed);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // This case checks p2 only for null and does not require an Integer, unlike the
@@ -55,13 +55,13 @@ public final class ContentLambda implements ComposableFunction {
                 p2.getClass();
                 int changed = StateFactory.updateChangedFlags(changedBits | 1);
                 AppUtils.SectionCard((String) firstArg, (ComposableLambda) secondArg, (I.p_2) p1, changed);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) p2).intValue();
                 int changed = StateFactory.updateChangedFlags(changedBits | 1);
                 AppUtils.InfoCard((String) firstArg, (String) secondArg, (I.p_2) p1, changed);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -90,7 +90,7 @@ public final class FavoriteListItem extends q3.k_2 implements p3.g_2 {
             Object clickValue = composer.G();
             I.X_2 updater = I.l_2.a;
             if (changedClick || clickValue == updater) {
-                clickValue = new ActionTask2(this.onClick, 2, channel);
+                clickValue = new ItemClickAction(this.onClick, 2, channel);
                 composer.a0(clickValue);
             }
             p3.a_2 clickCallback = (p3.a_2) clickValue;

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import common.StringUtils;
 import functions.ComposableFunction4;
@@ -18,7 +18,7 @@ import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import results.Done;
+import kotlin.Unit;
 import runtime.CompositionLocals;
 import runtime.StateFactory;
 import runtime.UiComposer;
@@ -50,7 +50,7 @@ public final class FocusableItem implements ComposableFunction4 {
     boolean focused = ((Boolean) obj2).booleanValue();
     UiComposer composer = (UiComposer) obj3;
     int changed = ((Number) obj4).intValue();
-    KotlinChecks.checkNotNullParameter((BoxContentScope) obj, "$this$Focusable");
+    Intrinsics.checkNotNullParameter((BoxContentScope) obj, "$this$Focusable");
     // Bits 6 hold the scope's change state and bits 48 hold the focus flag's. When the caller left
     // them unset, the composer compares the values itself.
     int dirty = changed;
@@ -108,7 +108,7 @@ public final class FocusableItem implements ComposableFunction4 {
         StateFactory.set(composer, policy, NodeSetters.setMeasurePolicy);
         StateFactory.set(composer, locals, NodeSetters.setLocals);
         NodeSetter keySetter = NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
           StringUtils.reconcileNode(keyHash, composer, keyHash, keySetter);
         }
         StateFactory.set(composer, materialized, NodeSetters.setModifier);
@@ -135,6 +135,6 @@ public final class FocusableItem implements ComposableFunction4 {
     } else {
       composer.skipToGroupEnd();
     }
-    return Done.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

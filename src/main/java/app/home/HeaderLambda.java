@@ -1,6 +1,6 @@
 package app.home;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import common.StringUtils;
 import functions.ComposableFunction;
@@ -13,7 +13,7 @@ import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import results.Done;
+import kotlin.Unit;
 import runtime.CompositionLocals;
 import runtime.StateFactory;
 import runtime.UiComposer;
@@ -82,7 +82,7 @@ public final class HeaderLambda implements ComposableFunction {
       NodeSetter keySetter = NodeSetters.setCompositeKeyHash;
       // The composite key hash is written only when inserting or when the remembered value differs
       // from the current one.
-      if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
         StringUtils.reconcileNode(keyHash, composer, keyHash, keySetter);
       }
       StateFactory.set(composer, materialized, NodeSetters.setModifier);
@@ -113,6 +113,6 @@ public final class HeaderLambda implements ComposableFunction {
       // composer's groups.
       composer.end(true);
     }
-    return Done.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.iptv.Movie;
 import app.iptv.Show;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeroItem {
 
@@ -29,7 +29,7 @@ public final class HeroItem {
             return false;
         }
         HeroItem heroItem = (HeroItem) obj;
-        return KotlinChecks.areEqual(this.movie, heroItem.movie) && KotlinChecks.areEqual(this.show, heroItem.show);
+        return Intrinsics.areEqual(this.movie, heroItem.movie) && Intrinsics.areEqual(this.show, heroItem.show);
     }
 
     @Override

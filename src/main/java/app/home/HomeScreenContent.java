@@ -5,7 +5,7 @@ import app.iptv.Category;
 import components.Components;
 import composable.ComposableLambda;
 import core.CacheEntry;
-import core.Done;
+import kotlin.Unit;
 import functions.FetchFunction;
 import java.util.List;
 import lazylist.LazyListScope;
@@ -162,6 +162,6 @@ public final class HomeScreenContent implements FetchFunction {
                 LazyListScope.item(LazyColumn, null, EmptyStateLambdas.NO_CHANNELS_LAMBDA, 3);
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

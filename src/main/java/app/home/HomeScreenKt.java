@@ -328,7 +328,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 1171) != 1170 || !composer.x()) {
             Palette colors = (Palette) composer.k(AppThemes.localPalette);
             k0.c_2.g(onClick, androidx.compose.foundation.layout.a_2.f(U.l_2.a, 1.0F), y.e.a(10), 1.02F, 0.0F,
-                    Q.b_2.b(2111604693, new FocusableLabel2(selected, colors, icon, title), composer), composer,
+                    Q.b_2.b(2111604693, new NavigationItemContent(selected, colors, icon, title), composer), composer,
                     ((dirty >> 9) & 14) | 199728, 16);
         } else {
             composer.L();
@@ -423,7 +423,7 @@ public abstract class HomeScreenKt {
         }
         I.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContent2(navigator, changed, 0);
+            restartScope.d = new ScreenRestart(navigator, changed, 0);
         }
     }
 

@@ -2,7 +2,7 @@ package app.home;
 
 import app.iptv.Movie;
 import app.iptv.Show;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.StringUtils;
 import hashing.HashUtils;
 
@@ -38,9 +38,9 @@ public final class Item {
       String cat,
       Movie movie,
       Show show) {
-    KotlinChecks.checkNotNullParameter(name, "name");
-    KotlinChecks.checkNotNullParameter(poster, "poster");
-    KotlinChecks.checkNotNullParameter(cat, "cat");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(poster, "poster");
+    Intrinsics.checkNotNullParameter(cat, "cat");
     this.id = id;
     this.name = name;
     this.poster = poster;
@@ -67,10 +67,10 @@ public final class Item {
     if (this.id != other.id) {
       return false;
     }
-    if (!KotlinChecks.areEqual(this.name, other.name)) {
+    if (!Intrinsics.areEqual(this.name, other.name)) {
       return false;
     }
-    if (!KotlinChecks.areEqual(this.poster, other.poster)) {
+    if (!Intrinsics.areEqual(this.poster, other.poster)) {
       return false;
     }
     // Double.compare makes NaN equal to NaN and keeps 0.0 and -0.0 distinct, matching
@@ -84,13 +84,13 @@ public final class Item {
     if (this.added != other.added) {
       return false;
     }
-    if (!KotlinChecks.areEqual(this.cat, other.cat)) {
+    if (!Intrinsics.areEqual(this.cat, other.cat)) {
       return false;
     }
-    if (!KotlinChecks.areEqual(this.movie, other.movie)) {
+    if (!Intrinsics.areEqual(this.movie, other.movie)) {
       return false;
     }
-    if (!KotlinChecks.areEqual(this.show, other.show)) {
+    if (!Intrinsics.areEqual(this.show, other.show)) {
       return false;
     }
     return true;

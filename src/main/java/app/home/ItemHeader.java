@@ -1,6 +1,6 @@
 package app.home;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.StringUtils;
 import functions.Action;
 import functions.ComposableFunction3;
@@ -22,7 +22,7 @@ import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import results.Done;
+import kotlin.Unit;
 import runtime.CompositionLocals;
 import runtime.Slots;
 import runtime.StateFactory;
@@ -68,7 +68,7 @@ public final class ItemHeader implements ComposableFunction3 {
     ItemScope scope = (ItemScope) obj;
     UiComposer composer = (UiComposer) obj2;
     int changed = ((Number) obj3).intValue();
-    KotlinChecks.checkNotNullParameter(scope, "$this$item");
+    Intrinsics.checkNotNullParameter(scope, "$this$item");
     // Skip only when the changed flags show nothing new and the composer allows skipping.
     if ((changed & 17) != 16 || !composer.isSkipping()) {
       // The palette is read from the composition local before any node is started.
@@ -91,7 +91,7 @@ public final class ItemHeader implements ComposableFunction3 {
       StateFactory.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
       StateFactory.set(composer, locals, NodeSetters.setLocals);
       NodeSetter keySetter = NodeSetters.setCompositeKeyHash;
-      if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
         StringUtils.reconcileNode(keyHash, composer, keyHash, keySetter);
       }
       StateFactory.set(composer, materialized, NodeSetters.setModifier);
@@ -112,7 +112,7 @@ public final class ItemHeader implements ComposableFunction3 {
       }
       StateFactory.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
       StateFactory.set(composer, rowLocals, NodeSetters.setLocals);
-      if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
         StringUtils.reconcileNode(rowKeyHash, composer, rowKeyHash, keySetter);
       }
       StateFactory.set(composer, rowMaterialized, NodeSetters.setModifier);
@@ -190,6 +190,6 @@ public final class ItemHeader implements ComposableFunction3 {
     } else {
       composer.skipToGroupEnd();
     }
-    return Done.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -8,11 +8,11 @@ import runtime.UiComposer;
 import runtime.RememberMarker;
 import functions.Action;
 import functions.ComposableFunction4;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.FunctionBase;
 import lists.ListItemScope;
 import grids.GridItemScope;
-import basics.Done;
+import kotlin.Unit;
 import basics.ValueTriple;
 import collections.BuiltList;
 import corners.RoundedCorners;
@@ -70,14 +70,14 @@ public final class ItemListContent2 extends FunctionBase implements ComposableFu
                     composer.startGroup(1836589444);
                     String name = category.name;
                     State state = (MutableState) this.selection;
-                    boolean selected = KotlinChecks.areEqual((String) state.getValue(), category.id);
+                    boolean selected = Intrinsics.areEqual((String) state.getValue(), category.id);
                     composer.startGroup(-1741869714);
                     boolean inputsChanged = composer.changed(state) | composer.changed(category);
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the state or the category changed, or
                     // nothing is remembered yet. Otherwise recompositions reuse the same instance.
                     if (inputsChanged || remembered == RememberMarker.EMPTY) {
-                        remembered = new ActionTask2(category, 0, state);
+                        remembered = new ItemClickAction(category, 0, state);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
@@ -90,7 +90,7 @@ public final class ItemListContent2 extends FunctionBase implements ComposableFu
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ListItemScope itemScope = (ListItemScope) obj;
@@ -113,7 +113,7 @@ public final class ItemListContent2 extends FunctionBase implements ComposableFu
                     String label = (String) triple.second;
                     int count = ((Number) triple.third).intValue();
                     MutableState state = (MutableState) this.selection;
-                    boolean selected = KotlinChecks.areEqual((String) state.getValue(), key);
+                    boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
                     composer.startGroup(706266497);
                     boolean keyChanged = composer.changed(key);
                     Object remembered = composer.rememberedValue();
@@ -129,7 +129,7 @@ public final class ItemListContent2 extends FunctionBase implements ComposableFu
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 GridItemScope itemScope = (GridItemScope) obj;
@@ -166,7 +166,7 @@ public final class ItemListContent2 extends FunctionBase implements ComposableFu
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

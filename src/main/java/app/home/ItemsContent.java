@@ -1,10 +1,10 @@
 package app.home;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableFunction4;
 import lambdas.LambdaHolder;
 import lazy.ItemScope;
-import results.Done;
+import kotlin.Unit;
 import runtime.UiComposer;
 import ui.EmptyModifier;
 
@@ -24,7 +24,7 @@ public final class ItemsContent implements ComposableFunction4 {
     int index = ((Number) obj2).intValue();
     UiComposer composer = (UiComposer) obj3;
     int changed = ((Number) obj4).intValue();
-    KotlinChecks.checkNotNullParameter(scope, "$this$items");
+    Intrinsics.checkNotNullParameter(scope, "$this$items");
     int dirty = changed;
     // Bits 48 hold the index's change state. When the caller left them unset, the composer
     // compares the index itself.
@@ -42,6 +42,6 @@ public final class ItemsContent implements ComposableFunction4 {
     } else {
       composer.skipToGroupEnd();
     }
-    return Done.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

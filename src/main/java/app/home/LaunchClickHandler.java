@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.List;
 
 import app.iptv.Channel;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.FetchFunction;
-import results.Done;
+import kotlin.Unit;
 import tasks.TaskLauncher;
 
 /**
@@ -36,16 +36,16 @@ public final class LaunchClickHandler implements FetchFunction {
       case 0:
         Channel channel = (Channel) obj;
         // Throws on a null channel before any task is launched.
-        KotlinChecks.checkNotNullParameter(channel, "it");
+        Intrinsics.checkNotNullParameter(channel, "it");
         // Launch returns straight away, and SyncShowsAction then runs inside the given scope.
         TaskLauncher.launch(this.scope, null, null, new SyncShowsAction(this.context, channel, this.movies), 3);
         break;
       default:
         Channel channel2 = (Channel) obj;
-        KotlinChecks.checkNotNullParameter(channel2, "it");
+        Intrinsics.checkNotNullParameter(channel2, "it");
         TaskLauncher.launch(this.scope, null, null, new SyncShowsAction(this.context, channel2, this.movies), 3);
         break;
     }
-    return Done.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

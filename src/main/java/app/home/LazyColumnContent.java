@@ -2,13 +2,13 @@ package app.home;
 
 import java.util.List;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.FetchFunction;
 import handlers.KeyLambda;
 import keys.ItemKeyLambda;
 import lambdas.LambdaHolder;
 import lazy.LazyScope;
-import results.Done;
+import kotlin.Unit;
 
 public final class LazyColumnContent implements FetchFunction {
   public final List items;
@@ -33,7 +33,7 @@ public final class LazyColumnContent implements FetchFunction {
   public final Object invoke(Object obj) {
     // The list size is read once here, so the item count is fixed for this invocation.
     LazyScope scope = (LazyScope) obj;
-    KotlinChecks.checkNotNullParameter(scope, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
     KeyLambda keyLambda = new KeyLambda(14);
     List list = this.items;
     // Keys come from ItemKeyLambda and content types from ListIndexAction. Each row is drawn by
@@ -42,6 +42,6 @@ public final class LazyColumnContent implements FetchFunction {
         -632812321,
         new FavoriteListItem(this.items, this.listState, this.header, this.footer, this.palette),
         true));
-    return Done.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -6,11 +6,11 @@ import app.util.AppUtils;
 import composable.ComposableLambdas;
 import composeutil.StringUtils;
 import components.Components;
-import core.Done;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction3;
 import graphics.Color;
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -50,7 +50,7 @@ public final class LazyItemContent implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         EmptyValue empty = EmptyValueHolder.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Palette uis = this.uiState;
         switch (index) {
             case 0: {
@@ -95,7 +95,7 @@ public final class LazyItemContent implements ComposableFunction3 {
                     UpdateBlock block = ComposeNode.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged hash costs no update on recomposition.
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, block);
                     }
                     StateFactory.set(composer, columnModifier, ComposeNode.setModifier);
@@ -195,7 +195,7 @@ public final class LazyItemContent implements ComposableFunction3 {
                     StateFactory.set(composer, columnPolicy, ComposeNode.setMeasurePolicy);
                     StateFactory.set(composer, localMap, ComposeNode.setCompositionLocalMap);
                     UpdateBlock block = ComposeNode.setCompositeKeyHash;
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, block);
                     }
                     StateFactory.set(composer, columnModifier, ComposeNode.setModifier);
@@ -216,7 +216,7 @@ public final class LazyItemContent implements ComposableFunction3 {
                     }
                     StateFactory.set(composer, rowPolicy, ComposeNode.setMeasurePolicy);
                     StateFactory.set(composer, rowLocalMap, ComposeNode.setCompositionLocalMap);
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, block);
                     }
                     StateFactory.set(composer, rowModifier, ComposeNode.setModifier);
@@ -287,7 +287,7 @@ public final class LazyItemContent implements ComposableFunction3 {
                     StateFactory.set(composer, columnPolicy, ComposeNode.setMeasurePolicy);
                     StateFactory.set(composer, localMap, ComposeNode.setCompositionLocalMap);
                     UpdateBlock block = ComposeNode.setCompositeKeyHash;
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, block);
                     }
                     StateFactory.set(composer, columnModifier, ComposeNode.setModifier);
@@ -309,7 +309,7 @@ public final class LazyItemContent implements ComposableFunction3 {
                     }
                     StateFactory.set(composer, rowPolicy, ComposeNode.setMeasurePolicy);
                     StateFactory.set(composer, rowLocalMap, ComposeNode.setCompositionLocalMap);
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, block);
                     }
                     StateFactory.set(composer, rowModifier, ComposeNode.setModifier);

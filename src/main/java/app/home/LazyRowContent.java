@@ -1,11 +1,11 @@
 package app.home;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.FetchFunction;
 import lambdas.LambdaHolder;
 import lazy.ContentTypes;
 import lazy.LazyScope;
-import results.Done;
+import kotlin.Unit;
 
 public final class LazyRowContent implements FetchFunction {
   public final int index;
@@ -24,7 +24,7 @@ public final class LazyRowContent implements FetchFunction {
   public final Object invoke(Object obj) {
     // index is used as the item count, so the row shows that many items.
     LazyScope scope = (LazyScope) obj;
-    KotlinChecks.checkNotNullParameter(scope, "$this$LazyRow");
+    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
     // Items get no key and the default content type. Each one is wrapped in ItemsContent with the
     // given spacing.
     scope.items(
@@ -33,6 +33,6 @@ public final class LazyRowContent implements FetchFunction {
         ContentTypes.DEFAULT,
         new LambdaHolder(
             -516984028, new ItemsContent(this.content, this.spacing), true));
-    return Done.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 import functions.ComposableFunction;
-import results.Done;
+import kotlin.Unit;
 import runtime.StateFactory;
 import runtime.UiComposer;
 
@@ -43,13 +43,13 @@ public final class ListLambda implements ComposableFunction {
         // The result is passed to ChannelList as its change flags.
         int changed = StateFactory.updateChangedFlags(this.changed | 1);
         ChannelScreens.ChannelList(this.items, this.listState, this.header, this.footer, composer, changed);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
       default:
         I.p_2 composer2 = (I.p_2) obj;
         ((Integer) obj2).intValue();
         int changed2 = StateFactory.updateChangedFlags(this.changed | 1);
         ChannelScreens.ChannelList(this.items, this.listState, this.header, this.footer, composer2, changed2);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveSource implements DetailMarker {
   public final String cat;
@@ -16,7 +16,7 @@ public final class LiveSource implements DetailMarker {
   public final boolean equals(Object obj) {
     return this == obj
         || ((obj instanceof LiveSource)
-            && KotlinChecks.areEqual(this.cat, ((LiveSource) obj).cat));
+            && Intrinsics.areEqual(this.cat, ((LiveSource) obj).cat));
   }
 
   @Override

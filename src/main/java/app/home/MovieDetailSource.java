@@ -1,7 +1,7 @@
 package app.home;
 
 import app.iptv.Movie;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail marker for one movie.
@@ -11,7 +11,7 @@ public final class MovieDetailSource implements DetailMarker {
 
   public MovieDetailSource(Movie movie) {
     // The movie is required, so hashCode can dereference it without a null check.
-    KotlinChecks.checkNotNullParameter(movie, "movie");
+    Intrinsics.checkNotNullParameter(movie, "movie");
     this.movie = movie;
   }
 
@@ -21,7 +21,7 @@ public final class MovieDetailSource implements DetailMarker {
       return true;
     }
     if (obj instanceof MovieDetailSource) {
-      return KotlinChecks.areEqual(this.movie, ((MovieDetailSource) obj).movie);
+      return Intrinsics.areEqual(this.movie, ((MovieDetailSource) obj).movie);
     }
     return false;
   }

@@ -1,7 +1,7 @@
 package app.home;
 
 import java.util.List;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistContent {
 
@@ -20,11 +20,11 @@ public final class PlaylistContent {
      * are accepted and kept as the given references.
      */
     public PlaylistContent(List<app.iptv.Movie> movies, List<app.iptv.Show> shows, List<app.iptv.Channel> channels, List<app.iptv.Category> movieCats, List<app.iptv.Category> showCats) {
-        KotlinChecks.checkNotNullParameter(movies, "movies");
-        KotlinChecks.checkNotNullParameter(shows, "shows");
-        KotlinChecks.checkNotNullParameter(channels, "channels");
-        KotlinChecks.checkNotNullParameter(movieCats, "movieCats");
-        KotlinChecks.checkNotNullParameter(showCats, "showCats");
+        Intrinsics.checkNotNullParameter(movies, "movies");
+        Intrinsics.checkNotNullParameter(shows, "shows");
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(movieCats, "movieCats");
+        Intrinsics.checkNotNullParameter(showCats, "showCats");
         this.movies = movies;
         this.shows = shows;
         this.channels = channels;

@@ -4,10 +4,10 @@ import app.iptv.SourceConfig;
 import runtime.MutableState;
 import runtime.State;
 import functions.Action;
-import basics.Done;
+import kotlin.Unit;
 import tasks.StreamLink;
 import chars.CharsKt;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 public final class PlaylistSubmitAction implements Action {
@@ -51,10 +51,10 @@ public final class PlaylistSubmitAction implements Action {
     @Override
     public final Object submit() {
         boolean isBlank;
-        // While a submit is still running, further calls do nothing and only return Done.
+        // While a submit is still running, further calls do nothing and only return Unit.
         if (!((Boolean) this.isSubmitting.getValue()).booleanValue()) {
             State sourceTypeState = this.sourceType;
-            boolean areEqual = KotlinChecks.areEqual((String) sourceTypeState.getValue(), "xtream");
+            boolean areEqual = Intrinsics.areEqual((String) sourceTypeState.getValue(), "xtream");
             State serverUrlState = this.serverUrl;
             State usernameState = this.username;
             State passwordState = this.password;
@@ -78,20 +78,20 @@ public final class PlaylistSubmitAction implements Action {
                 CharsKt.checkRadix(36);
                 // For example, 1000000 ms in base 36 is "lfls", which gives the id "src_lfls".
                 String string = Long.toString(currentTimeMillis, 36);
-                KotlinChecks.checkNotNullExpressionValue(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // Source id built from the current time in base 36.
                 String concat = "src_".concat(string);
                 String type = (String) sourceTypeState.getValue();
                 String trim = StringUtils.trim((String) this.playlistName.getValue()).toString();
                 if (StringUtils.isBlank(trim)) {
                     String currentType = (String) sourceTypeState.getValue();
-                    trim = KotlinChecks.areEqual(currentType, "xtream") ? StringUtils.takeBefore(StringUtils.takeBefore(StringUtils.removePrefix(StringUtils.removePrefix((String) serverUrlState.getValue(), "http://"), "https://"), ':'), '/') : KotlinChecks.areEqual(currentType, "url") ? "Mijn stream" : "Mijn playlist";
+                    trim = Intrinsics.areEqual(currentType, "xtream") ? StringUtils.takeBefore(StringUtils.takeBefore(StringUtils.removePrefix(StringUtils.removePrefix((String) serverUrlState.getValue(), "http://"), "https://"), ':'), '/') : Intrinsics.areEqual(currentType, "url") ? "Mijn stream" : "Mijn playlist";
                 }
                 // All free-text fields are stored trimmed. The name was trimmed above.
                 SourceConfig sourceConfig = new SourceConfig(concat, type, trim, StringUtils.trim((String) playlistUrlState.getValue()).toString(), StringUtils.trim((String) this.epgUrl.getValue()).toString(), StringUtils.trim((String) serverUrlState.getValue()).toString(), StringUtils.trim((String) usernameState.getValue()).toString(), StringUtils.trim((String) passwordState.getValue()).toString());
                 StreamLink.launch(this.scope, null, null, new ConnectToServerAction(sourceConfig, this.onSuccess, errorState, this.isSubmitting), 3);
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class SourceItemRenderer extends q3.k_2 implements p3.g_2 {
                         if (changed || clickAction == I.l_2.a) {
                             // Case 0 passes the entry first and screens last, while the other
                             // kinds pass screens first. Keep each kind's argument order.
-                            clickAction = new ActionTask2(entry, 1, screens);
+                            clickAction = new ItemClickAction(entry, 1, screens);
                             composer.a0(clickAction);
                         }
                         p3.a_2 onClick = (p3.a_2) clickAction;
@@ -98,7 +98,7 @@ public final class SourceItemRenderer extends q3.k_2 implements p3.g_2 {
                         boolean changed = composer.f(screens) | composer.f(item);
                         Object clickAction = composer.G();
                         if (changed || clickAction == I.l_2.a) {
-                            clickAction = new ActionTask2(screens, 3, item);
+                            clickAction = new ItemClickAction(screens, 3, item);
                             composer.a0(clickAction);
                         }
                         p3.a_2 onClick = (p3.a_2) clickAction;
@@ -134,7 +134,7 @@ public final class SourceItemRenderer extends q3.k_2 implements p3.g_2 {
                         boolean changed = composer.f(screens) | composer.f(item);
                         Object clickAction = composer.G();
                         if (changed || clickAction == I.l_2.a) {
-                            clickAction = new ActionTask2(screens, 4, item);
+                            clickAction = new ItemClickAction(screens, 4, item);
                             composer.a0(clickAction);
                         }
                         p3.a_2 onClick = (p3.a_2) clickAction;
@@ -168,7 +168,7 @@ public final class SourceItemRenderer extends q3.k_2 implements p3.g_2 {
                         boolean changed = composer.f(screens) | composer.f(item);
                         Object clickAction = composer.G();
                         if (changed || clickAction == I.l_2.a) {
-                            clickAction = new ActionTask2(screens, 5, item);
+                            clickAction = new ItemClickAction(screens, 5, item);
                             composer.a0(clickAction);
                         }
                         p3.a_2 onClick = (p3.a_2) clickAction;

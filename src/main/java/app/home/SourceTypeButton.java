@@ -23,8 +23,8 @@ import material.IconViews;
 import typography.TextStyle;
 import drawing.Shapes;
 import functions.ComposableFunction4;
-import basics.Done;
-import checks.KotlinChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one source-type option as a row: an icon, a spacer and a label. The option counts as
@@ -57,7 +57,7 @@ public final class SourceTypeButton implements ComposableFunction4 {
         ((Boolean) obj2).getClass();
         UiComposer composer = (UiComposer) obj3;
         int intValue = ((Number) obj4).intValue();
-        KotlinChecks.checkNotNullParameter(scope, "$this$Focusable");
+        Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
         // Skip when nothing changed and the composer allows skipping.
         if ((intValue & 129) == 128 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class SourceTypeButton implements ComposableFunction4 {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // Only the background colour depends on the selection. The shape is always a
             // rectangle.
-            UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(modifier, 1.0f), KotlinChecks.areEqual((String) this.selectedState.getValue(), this.optionValue) ? palette.accentSoft : palette.surface, Shapes.rectangle);
+            UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(modifier, 1.0f), Intrinsics.areEqual((String) this.selectedState.getValue(), this.optionValue) ? palette.accentSoft : palette.surface, Shapes.rectangle);
             UiModifier padded = androidx.compose.foundation.layout.a_2.k((U.o_2) background, 0.0f, 11, 1);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 54);
             int i = composer.compoundKeyHash;
@@ -89,21 +89,21 @@ public final class SourceTypeButton implements ComposableFunction4 {
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is only written on first insert or when the remembered value no longer
             // matches i, which avoids rewriting an unchanged value.
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 StringUtils.applyKeyHash(i, composer, i, keyHashSetter);
             }
             StateFactory.update(composer, materialized, NodeSetters.setModifier);
             // The icon and the label use the same condition, so they always share one colour.
-            long iconColor = KotlinChecks.areEqual((String) this.selectedState.getValue(), this.optionValue) ? palette.accentText : palette.ink2;
+            long iconColor = Intrinsics.areEqual((String) this.selectedState.getValue(), this.optionValue) ? palette.accentText : palette.ink2;
             IconViews.icon(this.icon, null, androidx.compose.foundation.layout.a_2.n(modifier, 16), iconColor, composer, 432);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.n(modifier, 6));
             TextStyle textStyle = TextStyles.labelStyle;
-            long textColor = KotlinChecks.areEqual((String) this.selectedState.getValue(), this.optionValue) ? palette.accentText : palette.ink2;
+            long textColor = Intrinsics.areEqual((String) this.selectedState.getValue(), this.optionValue) ? palette.accentText : palette.ink2;
             BasicText.text(this.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65530);
             // This closes the node started above. Without it the following composer groups would
             // nest inside this row.
             composer.end(true);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import runtime.MutableState;
 import functions.FetchFunction;
 import focus.FocusStatus;
 import support.UnmatchedBranchException;
-import basics.Done;
-import checks.KotlinChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a callback value into state. kind chooses the expected type: 0 and 3 take FocusStatus, 1
@@ -30,7 +30,7 @@ public final class StateSetter implements FetchFunction {
                 FocusStatus focusStatus = (FocusStatus) obj;
                 // A null value throws before state is written, so the state keeps its previous
                 // value.
-                KotlinChecks.checkNotNullParameter(focusStatus, "it");
+                Intrinsics.checkNotNullParameter(focusStatus, "it");
                 int ordinal = focusStatus.ordinal();
                 // Ordinals 0 to 2 give true, 3 gives false.
                 boolean z = true;
@@ -44,76 +44,76 @@ public final class StateSetter implements FetchFunction {
                     }
                 }
                 this.state.setValue(Boolean.valueOf(z));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Channel channel = (Channel) obj;
-                KotlinChecks.checkNotNullParameter(channel, "it");
+                Intrinsics.checkNotNullParameter(channel, "it");
                 this.state.setValue(channel);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Channel channel = (Channel) obj;
-                KotlinChecks.checkNotNullParameter(channel, "it");
+                Intrinsics.checkNotNullParameter(channel, "it");
                 this.state.setValue(channel);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FocusStatus focusStatus = (FocusStatus) obj;
-                KotlinChecks.checkNotNullParameter(focusStatus, "it");
+                Intrinsics.checkNotNullParameter(focusStatus, "it");
                 // Kind 3 reads isFocused() rather than mapping ordinals.
                 this.state.setValue(Boolean.valueOf(focusStatus.isFocused()));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Kinds 4 to 10 and the default all store the String unchanged.
                 String value = (String) obj;
-                KotlinChecks.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) obj;
-                KotlinChecks.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) obj;
-                KotlinChecks.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) obj;
-                KotlinChecks.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) obj;
-                KotlinChecks.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String value = (String) obj;
-                KotlinChecks.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String value = (String) obj;
-                KotlinChecks.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 11, larger kinds and negative kinds are all treated as String.
             default: {
                 String value = (String) obj;
-                KotlinChecks.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -73,7 +73,7 @@ public abstract class TitleBrowser {
                 composer.p(false);
                 I.u0 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ContentWrapper3(navigator, kind, category, changed, 0);
+                    scope.d = new BrowseTitlesRestart(navigator, kind, category, changed, 0);
                 }
                 return;
             }
@@ -93,7 +93,7 @@ public abstract class TitleBrowser {
                 composer.p(false);
                 I.u0 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ContentWrapper3(navigator, kind, category, changed, 1);
+                    scope.d = new BrowseTitlesRestart(navigator, kind, category, changed, 1);
                 }
                 return;
             }
@@ -363,7 +363,7 @@ public abstract class TitleBrowser {
         // themselves.
         I.u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentWrapper3(navigator, kind, category, changed, 2);
+            scope.d = new BrowseTitlesRestart(navigator, kind, category, changed, 2);
         }
     }
 }

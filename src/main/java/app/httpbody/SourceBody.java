@@ -10,7 +10,7 @@ import app.io.FileSystem;
 import app.io.Source;
 import app.io.Timeout;
 
-import app.checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body over an existing source; length and media type are always unknown. Closing marks it closed
@@ -52,7 +52,7 @@ public final class SourceBody extends ResponseBodyBase {
         if (source == null) {
             // No source to fall back to.
             Timeout system = FileSystem.SYSTEM;
-            KotlinChecks.checkNotNull(null);
+            Intrinsics.checkNotNull(null);
             system.source(null);
             throw null;
         }

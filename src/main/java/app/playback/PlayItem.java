@@ -7,7 +7,7 @@ import app.text.StringUtils;
 
 import app.hashing.Hashing;
 
-import app.checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayItem {
 
@@ -33,10 +33,10 @@ public final class PlayItem {
         }
         // Null checks run after defaults are applied, so logo may be passed as null when bit 32 is
         // set.
-        KotlinChecks.checkNotNullParameter(title, "title");
-        KotlinChecks.checkNotNullParameter(subtitle, "subtitle");
-        KotlinChecks.checkNotNullParameter(target, "target");
-        KotlinChecks.checkNotNullParameter(logo, "logo");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(logo, "logo");
         this.title = title;
         this.subtitle = subtitle;
         this.target = target;
@@ -58,7 +58,7 @@ public final class PlayItem {
         PlayItem playItem = (PlayItem) obj;
         // logo is compared with equals directly, relying on the constructor having rejected a null
         // logo.
-        return KotlinChecks.areEqual(this.title, playItem.title) && KotlinChecks.areEqual(this.subtitle, playItem.subtitle) && KotlinChecks.areEqual(this.target, playItem.target) && this.live == playItem.live && this.startMs == playItem.startMs && this.logo.equals(playItem.logo) && this.channelId == playItem.channelId && this.num == playItem.num && KotlinChecks.areEqual(this.progress, playItem.progress);
+        return Intrinsics.areEqual(this.title, playItem.title) && Intrinsics.areEqual(this.subtitle, playItem.subtitle) && Intrinsics.areEqual(this.target, playItem.target) && this.live == playItem.live && this.startMs == playItem.startMs && this.logo.equals(playItem.logo) && this.channelId == playItem.channelId && this.num == playItem.num && Intrinsics.areEqual(this.progress, playItem.progress);
     }
 
     public final int hashCode() {

@@ -10,7 +10,7 @@ import nl.liveball.tv.player.PlayerActivity;
 import app.media.PlaybackError;
 import app.media.PlayerEventListener;
 
-import app.checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.Strings;
 
@@ -37,7 +37,7 @@ public final class PlayerListener implements PlayerEventListener {
             if (view != null) {
                 view.setVisibility(8);
             } else {
-                KotlinChecks.throwUninitializedPropertyAccessException("errorText");
+                Intrinsics.throwUninitializedPropertyAccessException("errorText");
                 throw null;
             }
         }
@@ -73,7 +73,7 @@ public final class PlayerListener implements PlayerEventListener {
 
     @Override
     public final void onPlayerError(PlaybackError playbackError) {
-        KotlinChecks.checkNotNullParameter(playbackError, "error");
+        Intrinsics.checkNotNullParameter(playbackError, "error");
         PlayItem currentItem = PlayerQueue.currentItem();
         if (currentItem == null) {
             return;
@@ -296,9 +296,9 @@ public final class PlayerListener implements PlayerEventListener {
         // Locale.ROOT keeps the casing independent of the device language. For example,
         // ERROR_CODE_IO_BAD_HTTP_STATUS becomes "io bad http status".
         String lowerCase = Strings.removePrefix(name, "ERROR_CODE_").toLowerCase(Locale.ROOT);
-        KotlinChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String readable = lowerCase.replace('_', ' ');
-        KotlinChecks.checkNotNullExpressionValue(readable, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(readable, "replace(...)");
         String message = "Afspelen lukt niet: ".concat(readable);
         TextView errorText = this.activity.errorText;
         if (errorText != null) {
@@ -308,12 +308,12 @@ public final class PlayerListener implements PlayerEventListener {
             if (errorText != null) {
                 errorText.setVisibility(0);
             } else {
-                KotlinChecks.throwUninitializedPropertyAccessException("errorText");
+                Intrinsics.throwUninitializedPropertyAccessException("errorText");
                 throw null;
             }
         } else {
             // A missing errorText view throws, as in the state 3 path.
-            KotlinChecks.throwUninitializedPropertyAccessException("errorText");
+            Intrinsics.throwUninitializedPropertyAccessException("errorText");
             throw null;
         }
     }

@@ -12,7 +12,7 @@ import nl.liveball.tv.player.PlayerActivity;
 
 import app.media.RangeUtils;
 
-import app.checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds the play list and index of the current playback session. */
 public abstract class PlayerQueue {
@@ -25,7 +25,7 @@ public abstract class PlayerQueue {
     }
 
     public static void startPlayback(Context context, List list, int index) {
-        KotlinChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // State is set before the activity starts, so the activity reads the new list.
         items = list;
         // Clamps into the list: size 3 with index 7 gives 2, and index -1 gives 0. An empty list

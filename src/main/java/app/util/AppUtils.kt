@@ -89,7 +89,7 @@ import app.home.HomeScreenKt.DefaultStyle as LocalLayout
 import app.home.Palette
 import app.home.PersistListAction
 import app.home.FilterLambdas
-import app.home.ScreenContent2 as ScreenRestart
+import app.home.ScreenRestart
 import app.home.ScreenStack
 import app.home.SearchLoader
 import app.home.SearchResultsGrid

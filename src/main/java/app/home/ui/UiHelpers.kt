@@ -42,11 +42,11 @@ import app.home.LoadHomeContent as HomeContentLoader
 import app.home.HomeScreenContent as HomeListContent
 import app.home.ScreenStack
 import app.home.SortComparator as HomeSorting
-import app.home.ActionTask2
+import app.home.ItemClickAction
 import app.home.HomeScreenKt
 import app.home.PlayClickHandler
 import app.home.Layout as ScreenMetrics
-import app.home.ScreenContent2 as ScreenRestart
+import app.home.ScreenRestart
 import app.home.AppThemes
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -1374,7 +1374,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 val infoChanged = composer.f(hero) or (navigatorBits == 32)
                 var infoSlot = composer.G()
                 if (infoChanged || infoSlot === empty) {
-                    infoSlot = hero.movie?.let { ActionTask2(navigator, 4, it) } ?: ActionTask2(navigator, 5, hero.show)
+                    infoSlot = hero.movie?.let { ItemClickAction(navigator, 4, it) } ?: ItemClickAction(navigator, 5, hero.show)
                     composer.a0(infoSlot)
                 }
                 val onInfo = infoSlot as Function0<*>

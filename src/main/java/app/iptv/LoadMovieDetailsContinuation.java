@@ -3,13 +3,13 @@ package app.iptv;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Coroutine continuation
-public final class ConfigContinuation2 extends ContinuationImpl {
+public final class LoadMovieDetailsContinuation extends ContinuationImpl {
     public Movie config;
     public Object result;
     public int label;
     public final XtreamClient source;
 
-    public ConfigContinuation2(XtreamClient source, ContinuationImpl continuation) {
+    public LoadMovieDetailsContinuation(XtreamClient source, ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }

@@ -6,13 +6,13 @@ import detail.DetailScreens;
 /**
  * Every kind makes the same SeriesDetails call, so kind does not change what is shown.
  */
-public final class ContentLambda3 implements p3.e {
+public final class ShowDetailRestart implements p3.e {
     public final int kind;
     public final ScreenStack content;
     public final Show changed;
     public final int index;
 
-    public ContentLambda3(ScreenStack content, Show changed, int index, int kind) {
+    public ShowDetailRestart(ScreenStack content, Show changed, int index, int kind) {
         this.kind = kind;
         this.content = content;
         this.changed = changed;

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.MutexOwner;
 
 // Coroutine continuation
-public final class ConfigContinuation extends ContinuationImpl {
+public final class ResolveSourceContinuation extends ContinuationImpl {
     public MutexOwner config;
 
     public IptvRepository source;
@@ -15,7 +15,7 @@ public final class ConfigContinuation extends ContinuationImpl {
 
     public final ContentRepo api;
 
-    public ConfigContinuation(ContentRepo api, ContinuationImpl continuation) {
+    public ResolveSourceContinuation(ContentRepo api, ContinuationImpl continuation) {
         super(continuation);
         this.api = api;
     }

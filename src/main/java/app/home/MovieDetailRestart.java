@@ -2,13 +2,13 @@ package app.home;
 
 import app.iptv.Movie;
 
-public final class ContentWrapper2 implements p3.e {
+public final class MovieDetailRestart implements p3.e {
     public final int selector;
     public final ScreenStack content;
     public final Movie state;
     public final int changed;
 
-    public ContentWrapper2(final ScreenStack content, final Movie state, final int changed, final int selector) {
+    public MovieDetailRestart(final ScreenStack content, final Movie state, final int changed, final int selector) {
         this.selector = selector;
         this.content = content;
         this.state = state;

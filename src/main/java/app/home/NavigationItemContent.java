@@ -5,13 +5,13 @@ package app.home;
  * Row with icon and text. The background shows active and focus state, and the colors show active
  * state.
  */
-public final class FocusableLabel2 implements p3.g_2 {
+public final class NavigationItemContent implements p3.g_2 {
     public final boolean isActive;
     public final Palette colors;
     public final h0.e icon;
     public final String text;
 
-    public FocusableLabel2(boolean z, Palette palette, h0.e icon, String str) {
+    public NavigationItemContent(boolean z, Palette palette, h0.e icon, String str) {
         this.isActive = z;
         this.colors = palette;
         this.icon = icon;

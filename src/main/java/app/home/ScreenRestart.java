@@ -7,12 +7,12 @@ import app.util.AppUtils;
  * Picks the screen by kind: 0 ScreenContent, 1 and 2 both ContentListScreen, 3 CategoryTabsScreen,
  * 4 SourceTypePicker. Any other value shows SearchScreen.
  */
-public final class ScreenContent2 implements p3.e {
+public final class ScreenRestart implements p3.e {
     public final int kind;
     public final ScreenStack navigator;
     public final int changed;
 
-    public ScreenContent2(ScreenStack navigator, int changed, int kind) {
+    public ScreenRestart(ScreenStack navigator, int changed, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.changed = changed;

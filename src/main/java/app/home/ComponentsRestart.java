@@ -6,7 +6,7 @@ import app.ui.Components;
  * Holds the arguments for redrawing either a message state (mode 0) or a channel card (mode 1).
  * The constructor used fixes the mode, and style and action are cast to match it.
  */
-public final class ContentLambda2 implements p3.e {
+public final class ComponentsRestart implements p3.e {
     public final int mode;
     public final Object style;
     public final String text;
@@ -16,7 +16,7 @@ public final class ContentLambda2 implements p3.e {
     public final int changed;
     public final int changed2;
 
-    public ContentLambda2(h0.e style, String text, String label, U.o_2 modifier, p3.e action, int changed, int changed2) {
+    public ComponentsRestart(h0.e style, String text, String label, U.o_2 modifier, p3.e action, int changed, int changed2) {
         this.mode = 0;
         this.style = style;
         this.text = text;
@@ -62,7 +62,7 @@ public final class ContentLambda2 implements p3.e {
      * Mode 1 constructor: here style is a String and action must be a p3.a_2, or the cast in i
      * fails.
      */
-    public ContentLambda2(String text2, String label2, String style2, p3.a_2 action2, U.o_2 modifier2, int changed2, int changed3) {
+    public ComponentsRestart(String text2, String label2, String style2, p3.a_2 action2, U.o_2 modifier2, int changed2, int changed3) {
         this.mode = 1;
         this.text = text2;
         this.label = label2;

@@ -1,7 +1,7 @@
 package app.home;
 
 import functions.ComposableFunction;
-import results.Done;
+import kotlin.Unit;
 import runtime.StateFactory;
 import runtime.UiComposer;
 
@@ -9,7 +9,7 @@ import runtime.UiComposer;
  * Re-invokes ChannelScreen with the captured navigator, title and flags. All three variants take
  * the same path.
  */
-public final class ContentWrapper implements ComposableFunction {
+public final class ChannelScreenRestart implements ComposableFunction {
   public final int variant;
 
   public final ScreenStack state;
@@ -18,7 +18,7 @@ public final class ContentWrapper implements ComposableFunction {
 
   public final int changed;
 
-  public ContentWrapper(ScreenStack navigator, String title, int changed, int variant) {
+  public ChannelScreenRestart(ScreenStack navigator, String title, int changed, int variant) {
     this.variant = variant;
     this.state = navigator;
     this.title = title;
@@ -36,17 +36,17 @@ public final class ContentWrapper implements ComposableFunction {
         // This is done anew on every invocation.
         int changed = StateFactory.updateChangedFlags(this.changed | 1);
         ChannelScreens.ChannelScreen(this.state, this.title, (I.p_2) composer, changed);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         ((Integer) obj2).intValue();
         int changed2 = StateFactory.updateChangedFlags(this.changed | 1);
         ChannelScreens.ChannelScreen(this.state, this.title, (I.p_2) composer, changed2);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
       default:
         ((Integer) obj2).intValue();
         int changed3 = StateFactory.updateChangedFlags(this.changed | 1);
         ChannelScreens.ChannelScreen(this.state, this.title, (I.p_2) composer, changed3);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -11,12 +11,12 @@ import java.io.IOException;
  * Deferred action chosen by kind. What target and value hold depends on kind, and each branch
  * casts them accordingly.
  */
-public final class ActionTask2 implements functions.Action {
+public final class ItemClickAction implements functions.Action {
     public final int kind;
     public final Object value;
     public final Object target;
 
-    public ActionTask2(final Object target, final int kind, final Object value) {
+    public ItemClickAction(final Object target, final int kind, final Object value) {
         this.kind = kind;
         this.target = target;
         this.value = value;
@@ -112,7 +112,7 @@ public final class ActionTask2 implements functions.Action {
     /**
      * Fixes kind at 6, so b() always takes the default branch.
      */
-    public ActionTask2(final S3.n_2 connection, final S3.r reader) {
+    public ItemClickAction(final S3.n_2 connection, final S3.r reader) {
         this.kind = 6;
         this.value = connection;
         this.target = reader;

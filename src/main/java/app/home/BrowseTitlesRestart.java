@@ -6,14 +6,14 @@ import app.iptv.StreamKind;
  * Recomposition entry for TitleBrowser.browseTitles. Every kind makes the same call with
  * the same arguments, so kind does not change the result.
  */
-public final class ContentWrapper3 implements p3.e {
+public final class BrowseTitlesRestart implements p3.e {
     public final int kind;
     public final int $$changed;
     public final String $movies;
     public final ScreenStack $this_Content;
     public final StreamKind $content;
 
-    public ContentWrapper3(final ScreenStack screenStack, final StreamKind contentType, final String s, final int i, final int kind) {
+    public BrowseTitlesRestart(final ScreenStack screenStack, final StreamKind contentType, final String s, final int i, final int kind) {
         this.kind = kind;
         this.$this_Content = screenStack;
         this.$content = contentType;
