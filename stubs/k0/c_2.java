@@ -100,7 +100,7 @@ public final class c_2 {
                     composer, 0, 16);
         }
         I.u0 scope = composer.r();
-        if (scope != null) scope.d = new app.home.TextFieldContent(text, onClick, modifier, icon, variant, enabled, changed, defaults);
+        if (scope != null) scope.d = new app.home.ButtonRestart(text, onClick, modifier, icon, variant, enabled, changed, defaults);
     }
 
     /** Channel card: a focus card with the logo, the name and the current programme. */
@@ -162,7 +162,7 @@ public final class c_2 {
             g(onClick, modifier, y.e.a, 1.05f, 0f, Q.b_2.b(1268461893, new app.home.BadgeContent(selected, colors, icon, label, count), composer), composer, 0, 16);
         }
         I.u0 scope = composer.r();
-        if (scope != null) scope.d = new app.home.TextFieldContent(label, selected, onClick, modifier, icon, count, changed, defaults);
+        if (scope != null) scope.d = new app.home.ButtonRestart(label, selected, onClick, modifier, icon, count, changed, defaults);
     }
 
     /** "Continue watching" card: a focus card with poster, focus badge and progress (FocusableItem), then title and subtitle. */
@@ -184,7 +184,7 @@ public final class c_2 {
             });
         }
         I.u0 scope = composer.r();
-        if (scope != null) scope.d = new app.home.TextLambda(title, subtitle, image, fraction, onClick, modifier, changed);
+        if (scope != null) scope.d = new app.home.PosterCardRestart(title, subtitle, image, fraction, onClick, modifier, changed);
     }
 
     /** Message state: icon, title, message and optional actions, centred in a column. */
@@ -252,7 +252,7 @@ public final class c_2 {
             box(composer, card, U.b_2.j, () -> content.e(androidx.compose.foundation.layout.b_2.a, focused, c, 0));
         }
         I.u0 scope = composer.r();
-        if (scope != null) scope.d = new app.home.IconButtonContent(onClick, modifier, shape, scale, border, content, changed, defaults);
+        if (scope != null) scope.d = new app.home.FocusIconButtonRestart(onClick, modifier, shape, scale, border, content, changed, defaults);
     }
 
     /** Icon button: a round focus card holding a tinted icon (SelectableBox). */
@@ -271,7 +271,7 @@ public final class c_2 {
                     Q.b_2.b(-318457721, new app.home.SelectableBox(colors, tint, size, icon, description), composer), composer, 0, 16);
         }
         I.u0 scope = composer.r();
-        if (scope != null) scope.d = new app.home.SectionLambda(icon, description, onClick, modifier, tint, size, changed, defaults);
+        if (scope != null) scope.d = new app.home.IconButtonRestart(icon, description, onClick, modifier, tint, size, changed, defaults);
     }
 
     private static void spinner(I.p_2 composer) {
@@ -289,7 +289,7 @@ public final class c_2 {
             box(composer, androidx.compose.foundation.a_2.b(strip, palette(composer).surface2, y.e.a(12)), U.b_2.n, null);
         }
         I.u0 scope = composer.r();
-        if (scope != null) scope.d = new app.home.IconLambda(modifier, changed, 1);
+        if (scope != null) scope.d = new app.home.LoadingRestart(modifier, changed, 1);
     }
 
     /** Loading indicator: a spinner centred in the available space. */
@@ -303,7 +303,7 @@ public final class c_2 {
             box(composer, androidx.compose.foundation.layout.a_2.e(base, 1f), U.b_2.n, () -> spinner(c));
         }
         I.u0 scope = composer.r();
-        if (scope != null) scope.d = new app.home.IconLambda(modifier, changed, 0);
+        if (scope != null) scope.d = new app.home.LoadingRestart(modifier, changed, 0);
     }
 
     /** Media card: a poster focus card with a rating badge (ValueLabel), then title and year. */
@@ -323,13 +323,13 @@ public final class c_2 {
             String shownYear = year;
             column(composer, modifier, 6, U.b_2.v, () -> {
                 g(onClick, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.f(U.l_2.a, 1f), 2f / 3f), y.e.a(10), 1.05f, 0f,
-                        Q.b_2.b(1176355367, new app.home.ValueLabel(poster, title, shownRating), c), c, 0, 16);
+                        Q.b_2.b(1176355367, new app.home.RatedPoster(poster, title, shownRating), c), c, 0, 16);
                 text(c, title, colors.ink, TextStyles.labelStyle, 1);
                 if (!shownYear.isEmpty()) text(c, shownYear, colors.muted, TextStyles.captionStyle, 1);
             });
         }
         I.u0 scope = composer.r();
-        if (scope != null) scope.d = new app.home.LabelContent(title, poster, onClick, modifier, rating, year, changed, defaults);
+        if (scope != null) scope.d = new app.home.MediaCardRestart(title, poster, onClick, modifier, rating, year, changed, defaults);
     }
 
     /** Progress bar: a thin track with the filled share (0..1) in the colour (accent by default). */
@@ -350,7 +350,7 @@ public final class c_2 {
             box(composer, track, U.b_2.j, () -> box(c, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(U.l_2.a, share), fill, y.e.a), U.b_2.j, null));
         }
         I.u0 scope = composer.r();
-        if (scope != null) scope.d = new app.home.FilterLambda(fraction, modifier, color, changed, defaults);
+        if (scope != null) scope.d = new app.home.ProgressBarRestart(fraction, modifier, color, changed, defaults);
     }
 
     /** Poster image: the picture (a placeholder here, images are not fetched) with the fallback text shown while there is none. */
@@ -372,7 +372,7 @@ public final class c_2 {
             });
         }
         I.u0 scope = composer.r();
-        if (scope != null) scope.d = new app.home.ActionButtonContent(url, modifier, text, contentScale, style, changed, defaults, 0);
+        if (scope != null) scope.d = new app.home.PosterImageRestart(url, modifier, text, contentScale, style, changed, defaults, 0);
     }
 
     /** Duration text of a number of seconds: "45 min", "1 u 5 min". */
@@ -387,6 +387,6 @@ public final class c_2 {
         if (count == 0) return;
         functions.Action action = onClick == null ? null : new functions.Action() { @Override public Object submit() { return onClick.b(); } };
         lambdas.LambdaHolder items = content instanceof lambdas.LambdaHolder ? (lambdas.LambdaHolder) content : new lambdas.LambdaHolder(0, content, true);
-        lazylist.LazyListScope.item(scope, key, new Q.a_2(-1415693853, new app.home.ItemHeader(gutter, count, items, itemWidth, title, action), true), 2);
+        lazylist.LazyListScope.item(scope, key, new Q.a_2(-1415693853, new app.home.SectionRowContent(gutter, count, items, itemWidth, title, action), true), 2);
     }
 }

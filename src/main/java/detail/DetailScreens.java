@@ -3,15 +3,15 @@ package detail;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.home.AppThemes;
-import app.home.CategoryListBuilder;
+import app.home.DetailListContent;
 import app.home.ShowDetailRestart;
 import app.home.MovieDetailRestart;
 import app.home.FilterActions;
-import app.home.FilterListScreen;
+import app.home.SeasonEpisodesContent;
 import app.home.HomeScreenKt;
 import app.home.Layout;
 import app.home.LoadMovieAction;
-import app.home.LoadScreenCoroutine;
+import app.home.RequestFocusTask;
 import app.home.LoadShowAction;
 import app.home.Palette;
 import app.home.PlaybackActions;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The film and series detail pages: a LazyColumn of CategoryListBuilder (DetailCard with the
+ * The film and series detail pages: a LazyColumn of DetailListContent (DetailCard with the
  * play/list buttons, extra items, an info section). "Terug" pops the page.
  */
 public abstract class DetailScreens {
@@ -92,7 +92,7 @@ public abstract class DetailScreens {
                 MovieCard(image, movie.poster, (h0.e) ThemeColors.primary.getValue(), movie.name, info.plot, movie.rating, movie.year, lines,
                         "Film", entries, onBack, buttons, fraction, new NoItems(), composer, 0, 0, 0);
                 // The play button takes the focus once the page is there (for a remote).
-                I.d_2.e(composer, movie, new LoadScreenCoroutine(focusRequester, null));
+                I.d_2.e(composer, movie, new RequestFocusTask(focusRequester, null));
             }
             composer.p(false);
         }
@@ -103,7 +103,7 @@ public abstract class DetailScreens {
     }
 
     /**
-     * The detail page itself: a LazyColumn of CategoryListBuilder (backdrop, poster, title, facts,
+     * The detail page itself: a LazyColumn of DetailListContent (backdrop, poster, title, facts,
      * plot, the buttons in content, the info entries and the extra items from onSelect).
      */
     public static final void MovieCard(String title, String subtitle, h0.e icon, String image, String link, double rating, int count,
@@ -112,12 +112,12 @@ public abstract class DetailScreens {
         composer.S(-1590246277);
         Palette palette = (Palette) composer.k(AppThemes.localPalette);
         Layout layout = (Layout) composer.k(HomeScreenKt.DefaultStyle);
-        CategoryListBuilder body = new CategoryListBuilder(onSelect, list, layout, title, palette, subtitle, action, image, link, width,
+        DetailListContent body = new DetailListContent(onSelect, list, layout, title, palette, subtitle, action, image, link, width,
                 icon, query, rating, count, items, content);
         p.g_2.a(androidx.compose.foundation.layout.a_2.e(U.l_2.a, 1.0F), null, null, false, null, null, null, false, body, composer, 0, 254);
         I.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.home.SearchResultsContent(title, subtitle, icon, image, link, rating, count, items, query, list, action,
+            restartScope.d = new app.home.MovieCardRestart(title, subtitle, icon, image, link, rating, count, items, query, list, action,
                     content, width, onSelect, changed, changed2, sizeHint);
         }
     }
@@ -125,7 +125,7 @@ public abstract class DetailScreens {
     /**
      * Series: loads the ShowInfo (LoadShowAction, cached per show), then shows the card with
      * "Afspelen" / "Verder kijken" for the episode to go on with and the "Mijn lijst" toggle, the
-     * season chips and the episodes of the chosen season (FilterListScreen: progress, watched,
+     * season chips and the episodes of the chosen season (SeasonEpisodesContent: progress, watched,
      * a click plays the episode with the rest of the series after it).
      */
     public static final void ShowDetailScreen(ScreenStack navigator, Show show, I.p_2 composer, int changed) {
@@ -211,10 +211,10 @@ public abstract class DetailScreens {
                 entries.add(new e3.h_2("Cast", info.cast));
                 entries.add(new e3.h_2("Genre", show.genre));
                 String image = w3.j_2.J(show.backdrop) ? show.poster : show.backdrop;
-                FilterListScreen episodes = new FilterListScreen(info, layout, season, scope, context, palette);
+                SeasonEpisodesContent episodes = new SeasonEpisodesContent(info, layout, season, scope, context, palette);
                 MovieCard(image, show.poster, (h0.e) ThemeColors.seriesIcon.getValue(), show.name, show.plot, show.rating, show.year, lines,
                         "Serie", entries, onBack, buttons, null, episodes, composer, 0, 0, 0);
-                I.d_2.e(composer, show, new LoadScreenCoroutine(focusRequester, null));
+                I.d_2.e(composer, show, new RequestFocusTask(focusRequester, null));
             }
             composer.p(false);
         }

@@ -250,7 +250,7 @@ public abstract class AppThemes {
         // Nothing is stored when r() returns null.
         I.u0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new QuickActionWrapper(pref, systemDark, content, changed);
+            endRestartGroup.d = new ApplyThemeRestart(pref, systemDark, content, changed);
         }
     }
 }

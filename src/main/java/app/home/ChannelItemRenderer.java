@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Renders the channel at one list position. The two paths differ only in the group key and in the
- * last argument to SourceClickAction: index 0 passes 0, and any other index passes 1.
+ * last argument to StreamClickAction: index 0 passes 0, and any other index passes 1.
  */
 public final class ChannelItemRenderer implements p3.g_2 {
     public final int index;
@@ -72,7 +72,7 @@ public final class ChannelItemRenderer implements p3.g_2 {
                     Object recompKey = composer.G();
                     // The action is also built when G() returns I.l_2.a.
                     if (changedInputs || recompKey == I.l_2.a) {
-                        recompKey = new SourceClickAction(channel, state, context, favorites, 0);
+                        recompKey = new StreamClickAction(channel, state, context, favorites, 0);
                         composer.a0(recompKey);
                     }
                     composer.p(false);
@@ -112,7 +112,7 @@ public final class ChannelItemRenderer implements p3.g_2 {
             boolean changedInputs = changedContext | composer.h(favorites) | composer.f(channel);
             Object recompKey = composer.G();
             if (changedInputs || recompKey == I.l_2.a) {
-                recompKey = new SourceClickAction(channel, state, context, favorites, 1);
+                recompKey = new StreamClickAction(channel, state, context, favorites, 1);
                 composer.a0(recompKey);
             }
             composer.p(false);

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.MutexLambda;
+import app.common.CategoryChipRowContent;
 import app.iptv.Category;
 import app.iptv.Channel;
 import app.iptv.ContentRepo;
@@ -79,7 +79,7 @@ public abstract class ChannelScreens {
                 composer.p(false);
                 I.u0 updateScope = composer.r();
                 if (updateScope != null) {
-                    updateScope.d = new ListLambda(channels, listState, onClick, favoriteToggle, changed, 0);
+                    updateScope.d = new ChannelListRestart(channels, listState, onClick, favoriteToggle, changed, 0);
                     return;
                 }
                 return;
@@ -104,7 +104,7 @@ public abstract class ChannelScreens {
         }
         I.u0 updateScope2 = composer.r();
         if (updateScope2 != null) {
-            updateScope2.d = new ListLambda(channels, listState, onClick, favoriteToggle, changed, 1);
+            updateScope2.d = new ChannelListRestart(channels, listState, onClick, favoriteToggle, changed, 1);
         }
     }
 
@@ -164,12 +164,12 @@ public abstract class ChannelScreens {
                 Long key = id;
                 composer.Q(-204109495);
                 // (version & 14) == 4 means channel was reported changed above, so the
-                // SaveChannels block is rebuilt for the new channel. The effect itself is keyed on
+                // RefreshChannelGuideTask block is rebuilt for the new channel. The effect itself is keyed on
                 // channel.id.
                 int channelChanged = (version & 14) == 4 ? 1 : 0;
                 Object obj = composer.G();
                 if (channelChanged != 0 || obj == I.l_2.a) {
-                    obj = new SaveChannels(channel);
+                    obj = new RefreshChannelGuideTask(channel);
                     composer.a0(obj);
                 }
                 p3.e observeFavorites = (p3.e) obj;
@@ -337,7 +337,7 @@ public abstract class ChannelScreens {
             if (loader == empty) {
                 // The loader block is created once and never rebuilt, so its result does not
                 // follow later changes of channelId.
-                loader = new LoadLiveAndEpg(null);
+                loader = new LoadLiveCategoriesAndChannels(null);
                 composer.a0(loader);
             }
             p3.e loadContent = (p3.e) loader;
@@ -522,7 +522,7 @@ public abstract class ChannelScreens {
             boolean listStateChanged = composer.f(listState);
             Object scrollEffect = composer.G();
             if (listStateChanged || scrollEffect == empty) {
-                scrollEffect = new RefreshDatabase(listState);
+                scrollEffect = new ScrollListToTopTask(listState);
                 composer.a0(scrollEffect);
             }
             p3.e observeFavorites = (p3.e) scrollEffect;
@@ -534,7 +534,7 @@ public abstract class ChannelScreens {
             boolean listChanged = composer.f(listState) | composer.h(visibleChannels);
             Object listEffect = composer.G();
             if (listChanged || listEffect == empty) {
-                listEffect = new ObserveCategories(listState, visibleChannels);
+                listEffect = new RefreshVisibleGuideTask(listState, visibleChannels);
                 composer.a0(listEffect);
             }
             p3.e favoriteToggle = (p3.e) listEffect;
@@ -646,7 +646,7 @@ public abstract class ChannelScreens {
                 boolean clickChanged = composer.h(scope) | composer.h(context) | composer.h(visibleChannels);
                 Object clickHandler = composer.G();
                 if (clickChanged || clickHandler == empty) {
-                    clickHandler = new LaunchClickHandler(scope, context, visibleChannels, 0);
+                    clickHandler = new PlayChannelHandler(scope, context, visibleChannels, 0);
                     composer.a0(clickHandler);
                 }
                 p3.c_2 onClick = (p3.c_2) clickHandler;
@@ -727,7 +727,7 @@ public abstract class ChannelScreens {
                 boolean itemsChanged = composer.h(categoryItems);
                 Object chipContent = composer.G();
                 if (itemsChanged || chipContent == empty) {
-                    chipContent = new MutexLambda(categoryItems, 4, selectedCategory);
+                    chipContent = new CategoryChipRowContent(categoryItems, 4, selectedCategory);
                     composer.a0(chipContent);
                 }
                 p3.c_2 chips = (p3.c_2) chipContent;
@@ -737,7 +737,7 @@ public abstract class ChannelScreens {
                 boolean clickChanged = composer.h(scope) | composer.h(context) | composer.h(visibleChannels);
                 Object clickHandler = composer.G();
                 if (clickChanged || clickHandler == empty) {
-                    clickHandler = new LaunchClickHandler(scope, context, visibleChannels, 1);
+                    clickHandler = new PlayChannelHandler(scope, context, visibleChannels, 1);
                     composer.a0(clickHandler);
                 }
                 p3.c_2 onClick = (p3.c_2) clickHandler;

@@ -72,12 +72,12 @@ public final class EpisodeListItem extends q3.k_2 implements p3.g_2 {
         }
         composer.Q(1992590147);
         final C3.c_2 callbacks = this.$callbacks;
-        // Uses | rather than || so all four inputs are recorded every time. A new LoadAction is
+        // Uses | rather than || so all four inputs are recorded every time. A new StartPlaybackAction is
         // built only when one of them changes or nothing is stored yet.
         final boolean inputsChanged = composer.h(callbacks) | composer.h(this.$context) | composer.h(this.$show) | composer.f(episode);
         Object onClick = composer.G();
         if (inputsChanged || onClick == I.l_2.a) {
-            onClick = new LoadAction(episode, callbacks, this.$context, this.$show);
+            onClick = new StartPlaybackAction(episode, callbacks, this.$context, this.$show);
             composer.a0(onClick);
         }
         composer.p(false);

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.detail.ContentCallback;
+import app.detail.SetupFormListContent;
 
 /**
  * One p3.f_2 serves four bodies picked by kind: 0, 1, 2, and any other value takes default.
@@ -139,10 +139,10 @@ public final class FilterLambdas implements p3.f_2 {
                         U.o_2 mod = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
                         composer.Q(-834992197);
                         Object remembered = composer.G();
-                        // ContentCallback is built only when G() returns I.l_2.a, so it keeps the
+                        // SetupFormListContent is built only when G() returns I.l_2.a, so it keeps the
                         // content from that first pass; a later content is not picked up here.
                         if (remembered == I.l_2.a) {
-                            remembered = new ContentCallback(content);
+                            remembered = new SetupFormListContent(content);
                             composer.a0(remembered);
                         }
                         p3.c_2 fetch = (p3.c_2) remembered;

@@ -86,7 +86,7 @@ public final class HomeScreenContent implements FetchFunction {
             LazyListScope.item(LazyColumn, "top", EmptyStateLambdas.EMPTY_SOURCE_LAMBDA, 2);
         }
         int size = this.continueWatching.size();
-        SourceListItemLambda lambda3 = new SourceListItemLambda(this.continueWatching, this.navigation, this.context, 0);
+        FeedRowItemLambda lambda3 = new FeedRowItemLambda(this.continueWatching, this.navigation, this.context, 0);
         ComposableLambda lambda4 = new ComposableLambda(-513545897, lambda3, true);
         // This row is added even when continueWatching is empty; its size is passed as counted,
         // zero included.
@@ -110,7 +110,7 @@ public final class HomeScreenContent implements FetchFunction {
         if (this.channels.isEmpty() && this.recentlyWatched.isEmpty()) {
             int size4 = this.liveTvItems.size();
             FilterActions lambda11 = new FilterActions(n, 7);
-            SourceListItemLambda lambda12 = new SourceListItemLambda(this.liveTvItems, this.navigation, this.context, 1);
+            FeedRowItemLambda lambda12 = new FeedRowItemLambda(this.liveTvItems, this.navigation, this.context, 1);
             ComposableLambda lambda13 = new ComposableLambda(1258999237, lambda12, true);
             Components.sectionRow(LazyColumn, "Live tv", this.layout.gutter, this.rowSpacing, size4, lambda11, lambda13, 32);
         }
@@ -119,13 +119,13 @@ public final class HomeScreenContent implements FetchFunction {
         FilterActions lambda14 = new FilterActions(n, 8);
         // The last argument chooses the card variant: 0 and 1 for the new-item rows, 2 and 3 for
         // movie and series groups.
-        ChannelItemsContent lambda15 = new ChannelItemsContent(this.newMovies, n, 0);
+        MediaItemsContent lambda15 = new MediaItemsContent(this.newMovies, n, 0);
         ComposableLambda lambda16 = new ComposableLambda(-1219881794, lambda15, true);
         Components.sectionRow(LazyColumn, "Nieuw: films", this.layout.gutter, this.cardSpacing, size5, lambda14, lambda16, 32);
 
         int size6 = this.newSeries.size();
         FilterActions lambda17 = new FilterActions(n, 9);
-        ChannelItemsContent lambda18 = new ChannelItemsContent(this.newSeries, n, 1);
+        MediaItemsContent lambda18 = new MediaItemsContent(this.newSeries, n, 1);
         ComposableLambda lambda19 = new ComposableLambda(-746362851, lambda18, true);
         Components.sectionRow(LazyColumn, "Nieuw: series", this.layout.gutter, this.cardSpacing, size6, lambda17, lambda19, 32);
 
@@ -140,7 +140,7 @@ public final class HomeScreenContent implements FetchFunction {
             // The "m-" and "s-" prefixes keep movie and series row keys apart when both share a
             // category id, e.g. id 7 gives "m-7" and "s-7".
             String key = "m-" + category.id;
-            ChannelItemsContent content = new ChannelItemsContent(items, n, 2);
+            MediaItemsContent content = new MediaItemsContent(items, n, 2);
             ComposableLambda contentLambda = new ComposableLambda(1611974386, content, true);
             Components.keyedSectionRow(LazyColumn, name, this.layout.gutter, this.cardSpacing, groupSize, titleClick, key, contentLambda);
         }
@@ -151,7 +151,7 @@ public final class HomeScreenContent implements FetchFunction {
             int groupSize = items.size();
             TitleKindClick titleClick = new TitleKindClick(n, category, 1);
             String key = "s-" + category.id;
-            ChannelItemsContent content = new ChannelItemsContent(items, n, 3);
+            MediaItemsContent content = new MediaItemsContent(items, n, 3);
             ComposableLambda contentLambda = new ComposableLambda(348606683, content, true);
             Components.keyedSectionRow(LazyColumn, name, this.layout.gutter, this.cardSpacing, groupSize, titleClick, key, contentLambda);
         }

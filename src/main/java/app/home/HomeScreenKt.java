@@ -298,7 +298,7 @@ public abstract class HomeScreenKt {
         }
         I.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToggleContent(changed, tvMode);
+            restartScope.d = new HomeScreenRestart(changed, tvMode);
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class HomeScreenKt {
         }
         I.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FilterChipHost(title, icon, selected, onClick, changed);
+            restartScope.d = new NavigationItemRestart(title, icon, selected, onClick, changed);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class HomeScreenKt {
         }
         I.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ToggleContentWrapper(changed, defaults, large);
+            restartScope.d = new LiveBallHeaderRestart(changed, defaults, large);
         }
     }
 

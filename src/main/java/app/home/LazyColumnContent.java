@@ -37,10 +37,10 @@ public final class LazyColumnContent implements FetchFunction {
     KeyLambda keyLambda = new KeyLambda(14);
     List list = this.items;
     // Keys come from ItemKeyLambda and content types from ListIndexAction. Each row is drawn by
-    // FavoriteListItem.
+    // ChannelListItem.
     scope.items(list.size(), new ItemKeyLambda(keyLambda, 12, list), new ListIndexAction(2, list), new LambdaHolder(
         -632812321,
-        new FavoriteListItem(this.items, this.listState, this.header, this.footer, this.palette),
+        new ChannelListItem(this.items, this.listState, this.header, this.footer, this.palette),
         true));
     return Unit.INSTANCE;
   }

@@ -46,7 +46,7 @@ public final class ListSectionContent implements p3.c_2 {
                     }
                 }
                 // Size, keys and content all use the filtered list, so indexes stay aligned.
-                scope.q(list.size(), new D.w_2(new A3.h_2(7), 9, list), new D.N_2(1, list), new Q.a_2(-632812321, new ItemListContent2(list, filter, counts, 0), true));
+                scope.q(list.size(), new D.w_2(new A3.h_2(7), 9, list), new D.N_2(1, list), new Q.a_2(-632812321, new ListEntriesContent(list, filter, counts, 0), true));
                 return e3.o_2.a;
             }
             default: {
@@ -54,7 +54,7 @@ public final class ListSectionContent implements p3.c_2 {
                 final A3.h_2 keys = new A3.h_2(13);
                 // In this branch $categories must be a g3.b_2.
                 final g3.b_2 entries = (g3.b_2)this.$categories;
-                scope.q(entries.a(), new D.w_2(keys, 13, entries), new IndexLookupLambda(entries, 0), new Q.a_2(-632812321, new ItemListContent2(entries, this.$filter, (Palette)this.$extra, 1), true));
+                scope.q(entries.a(), new D.w_2(keys, 13, entries), new IndexLookupLambda(entries, 0), new Q.a_2(-632812321, new ListEntriesContent(entries, this.$filter, (Palette)this.$extra, 1), true));
                 return e3.o_2.a;
             }
         }

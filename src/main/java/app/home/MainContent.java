@@ -257,9 +257,9 @@ public final class MainContent implements p3.e {
                     }
                     p3.a_2 onClick = (p3.a_2) action;
                     composer.p(false);
-                    // Each bar entry wraps ListItemContent with the same selected flag and colors,
+                    // Each bar entry wraps NavBarItemContent with the same selected flag and colors,
                     // so its icon and label color follow the selection.
-                    k0.c_2.g(onClick, null, y.e.a(10), 0.0F, 0.0F, Q.b_2.b(-995761977, new ListItemContent(item, selected, colors), composer), composer,
+                    k0.c_2.g(onClick, null, y.e.a(10), 0.0F, 0.0F, Q.b_2.b(-995761977, new NavBarItemContent(item, selected, colors), composer), composer,
                             196608, 26);
                 }
                 composer.p(false);

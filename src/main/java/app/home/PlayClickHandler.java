@@ -26,7 +26,7 @@ public final class PlayClickHandler implements p3.a_2 {
     public Object b() {
         Movie movie = hero.movie;
         if (movie != null) {
-            x3.x_2.r(scope, null, null, new WidgetConfigUpdater(context, movie, details), 3);
+            x3.x_2.r(scope, null, null, new PlayHeroMovieTask(context, movie, details), 3);
         } else if (hero.show != null) {
             navigator.screens.add(new ShowDetail(hero.show));
         }

@@ -58,7 +58,7 @@ public final class PlaybackActions implements p3.e {
             if (changed || play == empty) {
                 // Play and restart take the same scope, context and info. Only the trailing 0 or 1
                 // tells them apart.
-                play = new LaunchLoaderAction(scope, context, info, 0);
+                play = new MoviePlayAction(scope, context, info, 0);
                 composer.a0(play);
             }
             p3.a_2 onPlay = (p3.a_2) play;
@@ -73,7 +73,7 @@ public final class PlaybackActions implements p3.e {
                 boolean restartChanged = composer.h(scope) | composer.h(context) | composer.f(info);
                 Object restart = composer.G();
                 if (restartChanged || restart == empty) {
-                    restart = new LaunchLoaderAction(scope, context, info, 1);
+                    restart = new MoviePlayAction(scope, context, info, 1);
                     composer.a0(restart);
                 }
                 p3.a_2 onRestart = (p3.a_2) restart;

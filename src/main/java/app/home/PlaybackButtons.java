@@ -63,7 +63,7 @@ public final class PlaybackButtons implements p3.e {
                 // Rebuilt only when navigator, context, action or episode changed, or the slot
                 // still holds the empty marker. Otherwise the cached action is kept.
                 if (changed3 || remembered == empty) {
-                    SourceClickAction playAction = new SourceClickAction(episode, navigator, context, action, 3);
+                    StreamClickAction playAction = new StreamClickAction(episode, navigator, context, action, 3);
                     composer.a0(playAction);
                     remembered = playAction;
                 }

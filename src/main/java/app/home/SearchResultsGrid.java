@@ -48,15 +48,15 @@ public final class SearchResultsGrid implements p3.c_2 {
         // leaves no header.
         if (!series.isEmpty()) {
             v.h_2.p(scope, new A3.h_2(26), new Q.a_2(-937323567, new LazyItemContent(this.$colors, 5), true));
-            scope.q(series.size(), new D.w_2(new A3.h_2(27), 19, series), new ListIndexAction(7, series), new Q.a_2(699646206, new ItemListRow(series, this.$listener, this.$context, series, 1), true));
+            scope.q(series.size(), new D.w_2(new A3.h_2(27), 19, series), new ListIndexAction(7, series), new Q.a_2(699646206, new ChannelGridItemContent(series, this.$listener, this.$context, series, 1), true));
         }
         if (!episodes.isEmpty()) {
             v.h_2.p(scope, new A3.h_2(28), new Q.a_2(401439856, new LazyItemContent(this.$colors, 6), true));
-            scope.q(episodes.size(), new D.w_2(new A3.h_2(29), 20, episodes), new ListIndexAction(8, episodes), new Q.a_2(699646206, new SourceItemRenderer(episodes, this.$sink, 2), true));
+            scope.q(episodes.size(), new D.w_2(new A3.h_2(29), 20, episodes), new ListIndexAction(8, episodes), new Q.a_2(699646206, new MediaItemRenderer(episodes, this.$sink, 2), true));
         }
         if (!movies.isEmpty()) {
             v.h_2.p(scope, new ItemMapper(0), new Q.a_2(1740203279, new LazyItemContent(this.$colors, 4), true));
-            scope.q(movies.size(), new D.w_2(new ItemMapper(1), 18, movies), new ListIndexAction(6, movies), new Q.a_2(699646206, new SourceItemRenderer(movies, this.$sink, 3), true));
+            scope.q(movies.size(), new D.w_2(new ItemMapper(1), 18, movies), new ListIndexAction(6, movies), new Q.a_2(699646206, new MediaItemRenderer(movies, this.$sink, 3), true));
         }
         return e3.o_2.a;
     }

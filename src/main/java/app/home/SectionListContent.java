@@ -63,7 +63,7 @@ public final class SectionListContent implements p3.c_2 {
             ListIndexAction contentTypes = new ListIndexAction(4, stateList);
             // Only state items receive itemsState and context. items get navigator alone, and
             // scopedItems get scope and navigator.
-            ItemListRow itemContent = new ItemListRow(stateList, scope, context, state, 0);
+            ChannelGridItemContent itemContent = new ChannelGridItemContent(stateList, scope, context, state, 0);
             // size is taken before building keys, so the key and type lookups cover exactly the
             // indices of stateList as read here.
             gridScope.q(size, keys, contentTypes, new Q.a_2(699646206, itemContent, true));
@@ -77,7 +77,7 @@ public final class SectionListContent implements p3.c_2 {
             int size = items.size();
             D.w_2 keys = new D.w_2(keyLambda, 17, items);
             ListIndexAction contentTypes = new ListIndexAction(5, items);
-            SourceItemRenderer itemContent = new SourceItemRenderer(items, navigator, 1);
+            MediaItemRenderer itemContent = new MediaItemRenderer(items, navigator, 1);
             gridScope.q(size, keys, contentTypes, new Q.a_2(699646206, itemContent, true));
         }
         if (!scopedItems.isEmpty()) {
@@ -88,7 +88,7 @@ public final class SectionListContent implements p3.c_2 {
             int size = scopedItems.size();
             D.w_2 keys = new D.w_2(keyLambda, 15, scopedItems);
             ListIndexAction contentTypes = new ListIndexAction(3, scopedItems);
-            ItemListContent2 itemContent = new ItemListContent2(scopedItems, scope, navigator, 2);
+            ListEntriesContent itemContent = new ListEntriesContent(scopedItems, scope, navigator, 2);
             gridScope.q(size, keys, contentTypes, new Q.a_2(699646206, itemContent, true));
         }
         return e3.o_2.a;

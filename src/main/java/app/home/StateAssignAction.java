@@ -28,7 +28,7 @@ public final class StateAssignAction implements p3.a_2 {
                 {
                     I.d0_2 input = (I.d0_2) this.input;
                     ScreenStack navigator = (ScreenStack) this.navigator;
-                    FlagSetCoroutine flagSetter = new FlagSetCoroutine(navigator, input, null);
+                    OpenSettingsCoroutine flagSetter = new OpenSettingsCoroutine(navigator, input, null);
                     x3.x_2.r((C3.c_2) payload, null, null, flagSetter, 3);
                     return e3.o_2.a;
                 }
@@ -36,7 +36,7 @@ public final class StateAssignAction implements p3.a_2 {
                 {
                     Progress input = (Progress) this.input;
                     Context navigator = (Context) this.navigator;
-                    SettingsLoader loader = new SettingsLoader(navigator, input);
+                    PlayProgressTask loader = new PlayProgressTask(navigator, input);
                     x3.x_2.r((C3.c_2) payload, null, null, loader, 3);
                     return e3.o_2.a;
                 }

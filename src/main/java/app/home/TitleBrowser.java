@@ -1,6 +1,6 @@
 package app.home;
 
-import app.catalog.MutexLambda;
+import app.catalog.CatalogGridContent;
 import app.iptv.StreamKind;
 import app.ui.Components;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public abstract class TitleBrowser {
             Object loaderCell = composer.G();
             I.X_2 empty = I.l_2.a;
             if (kindFlags == 32 || loaderCell == empty) {
-                loaderCell = new LoadItemsCollector(kind);
+                loaderCell = new LoadTitleItems(kind);
                 composer.a0(loaderCell);
             }
             p3.e loader = (p3.e) loaderCell;
@@ -185,7 +185,7 @@ public abstract class TitleBrowser {
             // The refresh action is rebuilt only when scaffoldState changes, so it always holds
             // the current state.
             if (stateChanged || refreshCell == empty) {
-                refreshCell = new ScheduleRefreshAction(scaffoldState);
+                refreshCell = new ScrollGridToTopTask(scaffoldState);
                 composer.a0(refreshCell);
             }
             p3.e refresh = (p3.e) refreshCell;
@@ -348,7 +348,7 @@ public abstract class TitleBrowser {
                 boolean gridChanged = composer.h(sorted) | (flags & 0xe) == 4;
                 Object gridCell = composer.G();
                 if (gridChanged || gridCell == empty) {
-                    gridCell = new MutexLambda(sorted, 2, navigator);
+                    gridCell = new CatalogGridContent(sorted, 2, navigator);
                     composer.a0(gridCell);
                 }
 

@@ -80,21 +80,21 @@ import app.home.ThemeColors as AppIcons
 import app.home.AppThemes
 import app.home.ContentLambda
 import app.home.DelayedTrimmer
-import app.home.ForwardingContent
-import app.home.ItemCard as InputFieldRestart
+import app.home.AddSourcePanelRestart
+import app.home.InputFieldRestart
 import app.home.Layout
-import app.home.ListPersister
-import app.home.LiveIdsFilter
+import app.home.RefreshGuideTask
+import app.home.FavoriteChannelsLoader
 import app.home.HomeScreenKt.DefaultStyle as LocalLayout
 import app.home.Palette
-import app.home.PersistListAction
+import app.home.RefreshGuideFromStateTask
 import app.home.FilterLambdas
 import app.home.ScreenRestart
 import app.home.ScreenStack
 import app.home.SearchLoader
 import app.home.SearchResultsGrid
 import app.home.SectionListContent
-import app.home.EpisodeListContent as SourceListContent
+import app.home.SettingsListContent
 import app.home.StateSetter
 import app.home.TextStyles
 
@@ -777,7 +777,7 @@ object AppUtils {
                 // The registration at the end of the function is not reached.
                 val restartScope = composer.r()
                 if (restartScope != null) {
-                    restartScope.d = ForwardingContent(fullScreen, onDone, close, changed, defaults, 0)
+                    restartScope.d = AddSourcePanelRestart(fullScreen, onDone, close, changed, defaults, 0)
                 }
                 return
             }
@@ -792,7 +792,7 @@ object AppUtils {
         }
         val restartScope = composer.r()
         if (restartScope != null) {
-            restartScope.d = ForwardingContent(fullScreen, onDone, close, changed, defaults, 1)
+            restartScope.d = AddSourcePanelRestart(fullScreen, onDone, close, changed, defaults, 1)
         }
     }
 
@@ -1162,7 +1162,7 @@ object AppUtils {
             composer.Q(-1327186109)
             var producerHolder = composer.G()
             if (producerHolder === empty) {
-                producerHolder = LiveIdsFilter()
+                producerHolder = FavoriteChannelsLoader()
                 composer.a0(producerHolder)
             }
             val producer = producerHolder as p3.e
@@ -1192,10 +1192,10 @@ object AppUtils {
             composer.Q(-1327174767)
             val idsChanged = composer.f(liveIds)
             var persistHolder = composer.G()
-            // PersistListAction is recreated whenever liveIds changes, and is passed to I.d_2.e
+            // RefreshGuideFromStateTask is recreated whenever liveIds changes, and is passed to I.d_2.e
             // with ids.
             if (idsChanged || persistHolder === empty) {
-                persistHolder = PersistListAction(liveIds as androidx.compose.runtime.State<List<app.iptv.Channel>>)
+                persistHolder = RefreshGuideFromStateTask(liveIds as androidx.compose.runtime.State<List<app.iptv.Channel>>)
                 composer.a0(persistHolder)
             }
             val persist = persistHolder as p3.e
@@ -1331,7 +1331,7 @@ object AppUtils {
             val moviesChanged = composer.h(movieResults)
             var persistHolder = composer.G()
             if (moviesChanged || persistHolder === empty) {
-                persistHolder = ListPersister(movieResults as List<app.iptv.Channel>)
+                persistHolder = RefreshGuideTask(movieResults as List<app.iptv.Channel>)
                 composer.a0(persistHolder)
             }
             val persist = persistHolder as p3.e
@@ -1401,7 +1401,7 @@ object AppUtils {
                     composer.f(selection) or composer.f(icons)) or composer.h(listener)
             var listContent = composer.G()
             if (invalid || listContent === empty) {
-                val content = SourceListContent(listener, palette, sources, selection, stack, icons, labels, selected)
+                val content = SettingsListContent(listener, palette, sources, selection, stack, icons, labels, selected)
                 composer.a0(content)
                 listContent = content
             }

@@ -33,7 +33,7 @@ import app.home.RefreshTask as ChannelPreloadEffect
 import app.home.StateSetter as FocusChangeHandler
 import app.home.Item as GroupedEntry
 import app.home.ContentLambda as HeroBannerRestart
-import app.home.ItemLoader as HeroDetailsLoader
+import app.home.HeroDetailsLoader
 import app.home.HeroItem
 import app.home.CarouselAutoScroll as HeroRotationEffect
 import app.home.EmptyStateLambdas as HomeComposables

@@ -1,0 +1,28 @@
+package app.home
+
+import android.content.Context
+import app.iptv.Movie
+import app.iptv.MovieInfo
+import app.playback.ShelfBuilder
+import state.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Passes the current movie selection to [ShelfBuilder.buildMovieShelf],
+ * preferring the movie and backdrop of the loaded [MovieInfo] and falling
+ * back to [movie] and an empty backdrop. Errors are swallowed silently.
+ */
+internal suspend fun playHeroMovie(context: Context, movie: Movie, movieInfo: MutableState<MovieInfo?>) {
+    runCatching {
+        // Read once, so the shelf uses whatever info has loaded by now, else the plain movie with
+        // no backdrop.
+        val detail = movieInfo.value
+        ShelfBuilder.buildMovieShelf(context, detail?.movie ?: movie, detail?.backdrop ?: "", true)
+    }
+}
+
+// Launched as a coroutine block: (scope, continuation). The details come from produceState, whose State is a MutableState.
+internal class PlayHeroMovieTask(private val context: Context, private val movie: Movie, private val movieInfo: androidx.compose.runtime.State<*>) : p3.e {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { playHeroMovie(context, movie, movieInfo as MutableState<MovieInfo?>) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+}
