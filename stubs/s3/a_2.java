@@ -41,7 +41,7 @@ public final class a_2 {
     }
 
     /** The display title: the app's stripQualityPrefix. */
-    public static String s(String title) { return app.util2.AppUtils.stripQualityPrefix(title); }
+    public static String s(String title) { return app.util.AppUtils.stripQualityPrefix(title); }
 
     /** A short placeholder for a missing logo or poster: the initials of the first two words of the cleaned title. */
     public static String G(String title) {

@@ -28,7 +28,7 @@ import ui.BoxAlignment;
 import ui.EmptyModifier;
 import ui.ModifierFactory;
 import ui.UiModifier;
-import app.util2.AppUtils;
+import app.util.AppUtils;
 import vector.VectorIcon;
 import widgets.Widgets;
 

@@ -3,7 +3,7 @@ package app.home;
 import app.iptv.Movie;
 import app.iptv.Show;
 import app.home.ui.UiHelpers;
-import app.util2.AppUtils;
+import app.util.AppUtils;
 import java.util.Comparator;
 import java.util.Locale;
 

@@ -7,7 +7,7 @@ import app.iptv.Episode
 import app.iptv.Movie
 import app.iptv.Progress
 import app.iptv.ShowInfo
-import app.util2.AppUtils.stripQualityPrefix
+import app.util.AppUtils.stripQualityPrefix
 import java.util.regex.Pattern
 
 /**
