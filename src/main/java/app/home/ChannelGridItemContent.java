@@ -57,7 +57,7 @@ public final class ChannelGridItemContent extends q3.k_2 implements p3.g_2 {
                     composer.Q(-1036849635);
                     String string = channel9.name;
                     // Channels with no program, or a null title, show "" as the subtitle.
-                    Program program2 = (Program) ContentRepo.getEpisodeProgress(channel9.id).getFirst();
+                    Program program2 = (Program) ContentRepo.getNowPlaying(channel9.id).getFirst();
                     String str2;
                     if (program2 == null || (str2 = program2.title) == null) {
                         str2 = "";
@@ -100,7 +100,7 @@ public final class ChannelGridItemContent extends q3.k_2 implements p3.g_2 {
                     final Channel channel3 = (Channel) itemsCopy.get(intValue);
                     composer.Q(1805397925);
                     String str3 = channel3.name;
-                    Program program4 = (Program) ContentRepo.getEpisodeProgress(channel3.id).getFirst();
+                    Program program4 = (Program) ContentRepo.getNowPlaying(channel3.id).getFirst();
                     String str4;
                     if (program4 == null || (str4 = program4.title) == null) {
                         str4 = "";

@@ -54,7 +54,7 @@ public final class ChannelItemRenderer implements p3.g_2 {
                     Channel channel = (Channel) this.items.get(channelIndex);
                     String channelName = channel.name;
                     ContentRepo contentRepo = ContentRepo.INSTANCE;
-                    Program program = (Program) ContentRepo.getEpisodeProgress(channel.id).getFirst();
+                    Program program = (Program) ContentRepo.getNowPlaying(channel.id).getFirst();
                     String title = program != null ? program.title : null;
                     // Shifting by 9 moves the modifier bits 0x70 to 0xE000, the slot of the fifth
                     // argument below. For example, 0x30 becomes 0x6000.
@@ -100,7 +100,7 @@ public final class ChannelItemRenderer implements p3.g_2 {
             Channel channel = (Channel) this.items.get(channelIndex);
             String channelName = channel.name;
             ContentRepo contentRepo = ContentRepo.INSTANCE;
-            Program program = (Program) ContentRepo.getEpisodeProgress(channel.id).getFirst();
+            Program program = (Program) ContentRepo.getNowPlaying(channel.id).getFirst();
             String title = program != null ? program.title : null;
             int n = changed << 9;
             composer.Q(-1382882213);

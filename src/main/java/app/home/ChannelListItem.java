@@ -51,7 +51,7 @@ public final class ChannelListItem extends q3.k_2 implements p3.g_2 {
             composer.Q(-108312865);
             this.state.k();
             ContentRepo repo = ContentRepo.INSTANCE;
-            kotlin.Pair entry = ContentRepo.getEpisodeProgress(channel.id);
+            kotlin.Pair entry = ContentRepo.getNowPlaying(channel.id);
             Program program = (Program) entry.getFirst();
             // entry.k must be a non-null Number, and entry.j a Program or null. Anything else
             // throws at the cast or the unboxing.

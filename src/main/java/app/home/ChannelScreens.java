@@ -175,7 +175,7 @@ public abstract class ChannelScreens {
                 p3.e observeFavorites = (p3.e) obj;
                 composer.p(false);
                 I.d_2.e(composer, key, observeFavorites);
-                Iterable programs = ContentRepo.getCachedLinks(id);
+                Iterable programs = ContentRepo.getCachedGuide(id);
                 ArrayList upcoming = new ArrayList<>();
                 for (Object item : programs) {
                     // The strict comparison drops a program that ends at exactly the current

@@ -131,7 +131,7 @@ public final class FeedRowItemLambda implements p3.g_2 {
                         Channel channel = (Channel) list.get(index);
                         String name = channel.name;
                         ContentRepo contentRepo = ContentRepo.INSTANCE;
-                        Program program = (Program) ContentRepo.getEpisodeProgress(channel.id).getFirst();
+                        Program program = (Program) ContentRepo.getNowPlaying(channel.id).getFirst();
                         String title;
                         // A channel with no program info, or with a null title, shows an empty
                         // title.

@@ -14,5 +14,5 @@ internal class RefreshChannelGuideTask(
     /**
      * Refreshes links for this one channel only, passed as a single-item list.
      */
-    suspend operator fun invoke() = ContentRepo.refreshLinks(listOf(repository))
+    suspend operator fun invoke() = ContentRepo.refreshGuide(listOf(repository))
 }

@@ -15,6 +15,6 @@ class RefreshGuideFromStateTask(
     suspend operator fun invoke() {
         // The state is read once; later list changes are not included.
         val current = listState.value
-        ContentRepo.refreshLinks(current)
+        ContentRepo.refreshGuide(current)
     }
 }

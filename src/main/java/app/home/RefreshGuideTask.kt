@@ -10,9 +10,9 @@ class RefreshGuideTask(private val list: List<Channel>) : p3.e {
     override fun i(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     /**
-     * Lets the instance be called as persister(); passes the whole list to refreshLinks.
+     * Lets the instance be called as task(); passes the whole list to refreshGuide.
      */
     suspend operator fun invoke() {
-        ContentRepo.refreshLinks(list)
+        ContentRepo.refreshGuide(list)
     }
 }

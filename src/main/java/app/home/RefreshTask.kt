@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 internal suspend fun refreshTask(items: List<Any?>) {
     // Errors are not caught here and reach the caller.
-    ContentRepo.refreshLinks(items as List<Channel>)
+    ContentRepo.refreshGuide(items as List<Channel>)
 }
 
 // Run as a LaunchedEffect block: (scope, continuation).

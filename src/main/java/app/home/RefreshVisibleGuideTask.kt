@@ -22,6 +22,6 @@ internal class RefreshVisibleGuideTask(
     suspend operator fun invoke() {
         snapshotFlow { dao.firstVisibleItemIndex }
             .distinctUntilChanged()
-            .collect { ContentRepo.refreshLinks(cats.drop(it).take(20)) }
+            .collect { ContentRepo.refreshGuide(cats.drop(it).take(20)) }
     }
 }

@@ -14,7 +14,7 @@ object ContentRepo {
 
     private val mutex = Mutex()
     private val cache = HashMap<String, Deferred<Any>>()
-    private val fetchCache = HashMap<Long, Pair<Long, List<Program>>>()
+    private val guideCache = HashMap<Long, Pair<Long, List<Program>>>()
     lateinit var prefs: SharedPreferences
 
     private var api: IptvRepository? = null
@@ -33,7 +33,7 @@ object ContentRepo {
 
 
     suspend fun fetchChannels() =
-        fetchWithCache("channels") { resolveSource().loadPlaylist() }
+        fetchWithCache("channels") { resolveSource().loadChannels() }
 
 
     suspend fun fetchMovies() =
@@ -46,36 +46,36 @@ object ContentRepo {
 
     suspend fun fetchCategory(kind: StreamKind): List<Category> =
         fetchWithCache("cats.$kind") {
-            resolveSource().loadCatalog(kind)
+            resolveSource().loadCategories(kind)
 
         }
 
-    @JvmStatic fun getCachedLinks(id: Long): List<Program> =
-        synchronized(fetchCache) { fetchCache[id]?.second } ?: emptyList()
+    @JvmStatic fun getCachedGuide(id: Long): List<Program> =
+        synchronized(guideCache) { guideCache[id]?.second } ?: emptyList()
 
     // Haalt links op voor items die langer dan 5 min niet zijn ververst en cached ze
-    suspend fun refreshLinks(items: List<Channel>) {
+    suspend fun refreshGuide(items: List<Channel>) {
         val now = System.currentTimeMillis()
         // Links never fetched have timestamp 0, so they always count as stale. 300000 ms is 5
         // minutes.
-        val stale = synchronized(fetchCache) {
-            items.filter { (now - (fetchCache[it.id]?.first ?: 0L)) > 300000 }
+        val stale = synchronized(guideCache) {
+            items.filter { (now - (guideCache[it.id]?.first ?: 0L)) > 300000 }
         }
         if (stale.isEmpty()) return
         // Stamping stale items with the current time before fetching makes overlapping refreshes
         // skip them. If the fetch fails, the old links stay and are not retried for another 5
         // minutes.
-        synchronized(fetchCache) {
+        synchronized(guideCache) {
             stale.forEach {
-                val old = fetchCache[it.id]?.second ?: emptyList()
-                fetchCache[it.id] = (now to old)
+                val old = guideCache[it.id]?.second ?: emptyList()
+                guideCache[it.id] = (now to old)
             }
         }
 
         // Any failure yields an empty map, so no cached lists are replaced.
-        val map = runCatching { resolveSource().updateFavorites(stale) }.getOrDefault(emptyMap())
+        val map = runCatching { resolveSource().loadGuide(stale) }.getOrDefault(emptyMap())
 
-        synchronized(fetchCache) { map.forEach { (id, list) -> fetchCache[id] = now to list } }
+        synchronized(guideCache) { map.forEach { (id, list) -> guideCache[id] = now to list } }
 
         bumpVersion()
     }
@@ -109,10 +109,10 @@ object ContentRepo {
     @JvmStatic fun isWatched(id: Long): Boolean =
         loadStore().optJSONObject("progress")?.has("watched:$id") == true
 
-    @JvmStatic fun getEpisodeProgress(id: Long): Pair<Program?, Float> {
+    @JvmStatic fun getNowPlaying(id: Long): Pair<Program?, Float> {
         val now = System.currentTimeMillis()
         val link =
-            getCachedLinks(id).firstOrNull { now >= it.start && now < it.end }
+            getCachedGuide(id).firstOrNull { now >= it.start && now < it.end }
                 ?: return null to 0f
         val start = link.start
         val end = link.end
@@ -143,7 +143,7 @@ object ContentRepo {
             api?.let { return it }
             val cfg = getActiveSource() ?: throw ProviderException("Geen bron ingesteld.")
             val sAPi = ContentParser.createSource(cfg)
-            activeLimits = sAPi.loadChannels()
+            activeLimits = sAPi.loadAccountInfo()
             api = sAPi
 
             return sAPi
@@ -181,7 +181,7 @@ object ContentRepo {
         // Limits are fetched before anything is saved, so if this throws, the stored sources and
         // active id stay unchanged.
         val sAPi = ContentParser.createSource(cfg)
-        val limits = sAPi.loadChannels()
+        val limits = sAPi.loadAccountInfo()
 
 
         // A config with the same id is replaced and the new one is appended last.
@@ -200,7 +200,7 @@ object ContentRepo {
         activeLimits = null
         cache.clear()
 
-        synchronized(fetchCache) { fetchCache.clear() }
+        synchronized(guideCache) { guideCache.clear() }
         bumpVersion()
     }
 

@@ -5,14 +5,14 @@ package app.iptv
  */
 interface IptvRepository {
 
-    /// Haalt de playlist op.
-    suspend fun loadPlaylist(): List<Channel>
-
     /// Alle live-zenders.
-    suspend fun loadChannels(): AccountInfo
+    suspend fun loadChannels(): List<Channel>
+
+    /// Haalt de playlist op.
+    suspend fun loadAccountInfo(): AccountInfo
 
     /// Catalogus van het gegeven soort.
-    suspend fun loadCatalog(kind: StreamKind): List<Category>
+    suspend fun loadCategories(kind: StreamKind): List<Category>
 
     /// Alle films.
     suspend fun loadMovies(): List<Movie>
@@ -39,5 +39,5 @@ interface IptvRepository {
      * Like the load methods, it is a suspend function, since the result may arrive later. Only
      * the build methods return a StreamTarget directly.
      */
-    suspend fun updateFavorites(channels: List<Channel>): Map<Long, List<Program>>
+    suspend fun loadGuide(channels: List<Channel>): Map<Long, List<Program>>
 }

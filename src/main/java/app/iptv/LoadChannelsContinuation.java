@@ -16,8 +16,8 @@ public final class LoadChannelsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // The sign bit on label distinguishes a resume, letting loadChannels continue from where
-        // it suspended.
+        // The flagged label tells loadChannels to resume at the saved step rather than begin a new
+        // run.
         label |= Integer.MIN_VALUE;
         return source.loadChannels(this);
     }

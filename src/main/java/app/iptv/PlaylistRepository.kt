@@ -16,7 +16,7 @@ class PlaylistRepository(
     private var epgAt = 0L
     private val cachedText = cachedText
 
-    override suspend fun loadChannels(): AccountInfo {
+    override suspend fun loadAccountInfo(): AccountInfo {
         val p = playlist()
         val title = source.name.ifBlank { source.host }
         val catCounts = mapOf(
@@ -33,7 +33,7 @@ class PlaylistRepository(
     override fun buildMovieUrl(movie: Movie) = lookup(movie.id)
     override fun buildEpisodeUrl(episode: Episode) = lookup(episode.id)
 
-    override suspend fun loadCatalog(kind: StreamKind): List<Category> =
+    override suspend fun loadCategories(kind: StreamKind): List<Category> =
         playlist().categories[kind].orEmpty()
 
     override suspend fun loadSeriesInfo(series: Show) =
@@ -43,9 +43,9 @@ class PlaylistRepository(
     override suspend fun loadMovieDetails(movie: Movie): MovieInfo =
         MovieInfo(movie, "", "", "", "", "", 0)
 
-    override suspend fun loadPlaylist(): List<Channel> = playlist().channels
+    override suspend fun loadChannels(): List<Channel> = playlist().channels
 
-    override suspend fun updateFavorites(channels: List<Channel>): Map<Long, List<Program>> {
+    override suspend fun loadGuide(channels: List<Channel>): Map<Long, List<Program>> {
         val map = fetchEpgCached() ?: return emptyMap()
         val now = System.currentTimeMillis()
         // Per channel, finished programmes are dropped and at most the next 10 are kept.

@@ -73,7 +73,7 @@ class XtreamClient(source: SourceConfig) : IptvRepository {
         return list
     }
 
-    override suspend fun loadChannels(): AccountInfo {
+    override suspend fun loadAccountInfo(): AccountInfo {
         val data = requestApi(emptyMap()) as? JSONObject
             ?: throw ProviderException("Geen reactie van de server.")
         val info = data.optJSONObject("user_info")
@@ -102,7 +102,7 @@ class XtreamClient(source: SourceConfig) : IptvRepository {
         )
     }
 
-    override suspend fun loadCatalog(kind: StreamKind): List<Category> {
+    override suspend fun loadCategories(kind: StreamKind): List<Category> {
         val action = when (kind) {
             StreamKind.LIVE -> "get_live_categories"
             StreamKind.MOVIE -> "get_vod_categories"
@@ -113,7 +113,7 @@ class XtreamClient(source: SourceConfig) : IptvRepository {
         }
     }
 
-    override suspend fun loadPlaylist(): List<Channel> = fetchList("get_live_streams").map { s ->
+    override suspend fun loadChannels(): List<Channel> = fetchList("get_live_streams").map { s ->
         Channel(
             s.jsonLong("stream_id"),
             s.jsonLong("num").toInt(),
@@ -229,7 +229,7 @@ class XtreamClient(source: SourceConfig) : IptvRepository {
     /**
      * One request per channel, so the cost grows with the list size.
      */
-    override suspend fun updateFavorites(channels: List<Channel>): Map<Long, List<Program>> = channels.associate { channel ->
+    override suspend fun loadGuide(channels: List<Channel>): Map<Long, List<Program>> = channels.associate { channel ->
         channel.id to try {
             val data = requestApi(
                 mapOf("action" to "get_short_epg", "stream_id" to channel.id.toString(), "limit" to "8"),

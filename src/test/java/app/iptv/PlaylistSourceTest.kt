@@ -88,18 +88,18 @@ class PlaylistSourceTest {
     @Test
     fun theXmltvGuideComesFromUrlTvgOrTheSourcesEpgUrl() = runBlocking {
         ContentRepo.setActiveSource(SourceConfig("src_p", "m3u", "", playlistUrl(), "", "", "", ""))
-        ContentRepo.refreshLinks(channels())
-        val guide = ContentRepo.getCachedLinks(channels()[0].id)
+        ContentRepo.refreshGuide(channels())
+        val guide = ContentRepo.getCachedGuide(channels()[0].id)
         val now = System.currentTimeMillis()
         assertTrue(guide.size == 10 && guide[0].start <= now && guide.zipWithNext().all { (a, b) -> a.end == b.start })
-        val (onNow, fraction) = ContentRepo.getEpisodeProgress(channels()[0].id)
+        val (onNow, fraction) = ContentRepo.getNowPlaying(channels()[0].id)
         assertTrue(onNow!!.end > now && fraction in 0f..1f && onNow.desc.contains("NPO 1"))
 
         // The source's own EPG URL wins over url-tvg: a refused one leaves the guide empty.
         val refused = "${server.baseUrl()}/xmltv.php?username=demo&password=fout"
         ContentRepo.setActiveSource(SourceConfig("src_e", "m3u", "", playlistUrl(), refused, "", "", ""))
-        ContentRepo.refreshLinks(channels())
-        assertTrue(ContentRepo.getCachedLinks(channels()[0].id).isEmpty())
+        ContentRepo.refreshGuide(channels())
+        assertTrue(ContentRepo.getCachedGuide(channels()[0].id).isEmpty())
         assertEquals(2, server.count("/xmltv.php"))
     }
 }

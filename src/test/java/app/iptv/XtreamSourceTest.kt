@@ -105,15 +105,15 @@ class XtreamSourceTest {
         ContentRepo.setActiveSource(xtream())
         @Suppress("UNCHECKED_CAST")
         val npo1 = (ContentRepo.fetchChannels() as List<Channel>).filter { it.id == 101L }
-        ContentRepo.refreshLinks(npo1)
-        ContentRepo.refreshLinks(npo1)
+        ContentRepo.refreshGuide(npo1)
+        ContentRepo.refreshGuide(npo1)
         assertEquals(1, server.count("get_short_epg:101"))
-        val guide = ContentRepo.getCachedLinks(101)
+        val guide = ContentRepo.getCachedGuide(101)
         assertTrue(guide.isNotEmpty() && guide.zipWithNext().all { (a, b) -> a.start <= b.start })
         assertTrue(guide.any { it.title == "Café de Wereld" || it.title == "Studio Één" })
-        val (now, fraction) = ContentRepo.getEpisodeProgress(101)
+        val (now, fraction) = ContentRepo.getNowPlaying(101)
         val t = System.currentTimeMillis()
         assertTrue(now!!.start <= t && t < now.end && fraction in 0f..1f)
-        assertNull(ContentRepo.getEpisodeProgress(102).first)
+        assertNull(ContentRepo.getNowPlaying(102).first)
     }
 }

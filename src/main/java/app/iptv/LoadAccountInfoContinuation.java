@@ -3,12 +3,12 @@ package app.iptv;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Coroutine continuation
-public final class LoadPlaylistContinuation extends ContinuationImpl {
+public final class LoadAccountInfoContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final XtreamClient source;
 
-    public LoadPlaylistContinuation(XtreamClient source, ContinuationImpl continuation) {
+    public LoadAccountInfoContinuation(XtreamClient source, ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }
@@ -16,9 +16,9 @@ public final class LoadPlaylistContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // The flagged label tells loadPlaylist to resume at the saved step rather than begin a new
-        // run.
+        // The sign bit on label distinguishes a resume, letting loadAccountInfo continue from where
+        // it suspended.
         label |= Integer.MIN_VALUE;
-        return source.loadPlaylist(this);
+        return source.loadAccountInfo(this);
     }
 }

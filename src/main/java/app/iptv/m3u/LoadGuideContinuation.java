@@ -1,15 +1,16 @@
-package app.iptv;
+package app.iptv.m3u;
 
+import app.iptv.PlaylistRepository;
 import java.util.List;
 
-public final class UpdateFavoritesContinuation extends k3.c_2 {
+public final class LoadGuideContinuation extends k3.c_2 {
 
     public List savedList;
     public Object result;
     public int label;
     public final PlaylistRepository repository;
 
-    public UpdateFavoritesContinuation(PlaylistRepository iptvRepositoryImpl, k3.c_2 completion) {
+    public LoadGuideContinuation(PlaylistRepository iptvRepositoryImpl, k3.c_2 completion) {
         super(completion);
         this.repository = iptvRepositoryImpl;
     }
@@ -20,6 +21,6 @@ public final class UpdateFavoritesContinuation extends k3.c_2 {
         // Setting the sign bit marks a resume. savedList keeps the channel list, so the null
         // argument is passed here.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateFavorites(null, this);
+        return this.repository.loadGuide(null, this);
     }
 }

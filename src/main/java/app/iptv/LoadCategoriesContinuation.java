@@ -3,12 +3,12 @@ package app.iptv;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Coroutine continuation
-public final class LoadCatalogContinuation extends ContinuationImpl {
+public final class LoadCategoriesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final XtreamClient source;
 
-    public LoadCatalogContinuation(XtreamClient source, ContinuationImpl continuation) {
+    public LoadCategoriesContinuation(XtreamClient source, ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }
@@ -16,9 +16,9 @@ public final class LoadCatalogContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // With the sign bit set, loadCatalog treats the call as a resume and continues at the
+        // With the sign bit set, loadCategories treats the call as a resume and continues at the
         // stored step.
         label |= Integer.MIN_VALUE;
-        return source.loadCatalog(null, this);
+        return source.loadCategories(null, this);
     }
 }

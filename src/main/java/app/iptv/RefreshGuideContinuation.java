@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Coroutine continuation
-public final class ListContinuation extends ContinuationImpl {
+public final class RefreshGuideContinuation extends ContinuationImpl {
     public long timestamp;
 
     public ArrayList items;
@@ -17,7 +17,7 @@ public final class ListContinuation extends ContinuationImpl {
 
     public int label;
 
-    public ListContinuation(ContentRepo api, Continuation continuation) {
+    public RefreshGuideContinuation(ContentRepo api, Continuation continuation) {
         super(continuation);
         this.api = api;
     }
@@ -25,9 +25,9 @@ public final class ListContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Flagging label with the sign bit lets refreshLinks recognise the resume and continue
+        // Flagging label with the sign bit lets refreshGuide recognise the resume and continue
         // from the saved step, not from the start.
         label |= Integer.MIN_VALUE;
-        return api.refreshLinks(null, this);
+        return api.refreshGuide(null, this);
     }
 }

@@ -3,14 +3,14 @@ package app.iptv.m3u;
 import app.iptv.PlaylistRepository;
 import app.iptv.StreamKind;
 
-public final class LoadCatalogContinuation extends k3.c_2 {
+public final class LoadCategoriesContinuation extends k3.c_2 {
 
     public StreamKind savedKind;
     public Object result;
     public int label;
     public final PlaylistRepository repository;
 
-    public LoadCatalogContinuation(PlaylistRepository iptvRepositoryImpl, k3.c_2 completion) {
+    public LoadCategoriesContinuation(PlaylistRepository iptvRepositoryImpl, k3.c_2 completion) {
         super(completion);
         this.repository = iptvRepositoryImpl;
     }
@@ -18,9 +18,9 @@ public final class LoadCatalogContinuation extends k3.c_2 {
     @Override
     public final Object n(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this object as resuming, so loadCatalog reuses it. savedKind
+        // Setting the sign bit marks this object as resuming, so loadCategories reuses it. savedKind
         // carries the kind across the suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadCatalog(null, this);
+        return this.repository.loadCategories(null, this);
     }
 }

@@ -2,13 +2,13 @@ package app.iptv.m3u;
 
 import app.iptv.PlaylistRepository;
 
-public final class LoadPlaylistContinuation extends k3.c_2 {
+public final class LoadAccountInfoContinuation extends k3.c_2 {
 
     public Object result;
     public int label;
     public final PlaylistRepository repository;
 
-    public LoadPlaylistContinuation(PlaylistRepository iptvRepositoryImpl, k3.c_2 completion) {
+    public LoadAccountInfoContinuation(PlaylistRepository iptvRepositoryImpl, k3.c_2 completion) {
         super(completion);
         this.repository = iptvRepositoryImpl;
     }
@@ -16,9 +16,9 @@ public final class LoadPlaylistContinuation extends k3.c_2 {
     @Override
     public final Object n(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so loadPlaylist continues from label instead of
+        // Setting the sign bit marks a resume, so loadAccountInfo continues from label instead of
         // starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadPlaylist(this);
+        return this.repository.loadAccountInfo(this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Coroutine continuation
-public final class CountsContinuation extends ContinuationImpl {
+public final class LoadGuideContinuation extends ContinuationImpl {
     public XtreamClient source;
     public Iterator iterator;
 
@@ -23,7 +23,7 @@ public final class CountsContinuation extends ContinuationImpl {
 
     public final XtreamClient source2;
 
-    public CountsContinuation(XtreamClient source2, ContinuationImpl continuation) {
+    public LoadGuideContinuation(XtreamClient source2, ContinuationImpl continuation) {
         super(continuation);
         this.source2 = source2;
     }
@@ -31,9 +31,9 @@ public final class CountsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // result carries what the awaited step resumed with; the sign bit on label tells
-        // updateFavorites to continue from that step, not restart.
+        // loadGuide to continue from that step, not restart.
         result = obj;
         label |= Integer.MIN_VALUE;
-        return source2.updateFavorites(null, this);
+        return source2.loadGuide(null, this);
     }
 }
