@@ -2,17 +2,17 @@ package app.home
 
 import android.content.Context
 import app.iptv.Channel
-import app.playback.ShelfBuilder
+import app.playback.PlayerLauncher
 import state.MutableState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Passes [ch] and the current [items] to [ShelfBuilder.buildSeasonShelf].
+ * Passes [ch] and the current [items] to [PlayerLauncher.playChannels].
  * The `runCatching` swallows errors silently.
  */
 internal suspend fun playChannelFromState(context: Context, ch: Channel, items: MutableState<List<Channel>>) {
     // Reads items once at call time; build failures are dropped.
-    runCatching { ShelfBuilder.buildSeasonShelf(context, ch, items.value) }
+    runCatching { PlayerLauncher.playChannels(context, ch, items.value) }
 }
 
 // Launched as a coroutine block: (scope, continuation).

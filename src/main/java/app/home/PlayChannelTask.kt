@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import app.iptv.Channel
-import app.playback.ShelfBuilder
+import app.playback.PlayerLauncher
 
 internal class PlayChannelTask(
     private val context: Context,
@@ -15,7 +15,7 @@ internal class PlayChannelTask(
     override fun i(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend operator fun invoke() {
-        // Any failure while building the shelf is swallowed, and the caller gets no signal.
-        runCatching { ShelfBuilder.buildSeasonShelf(context, repository, channels) }
+        // Any failure while starting playback is swallowed, and the caller gets no signal.
+        runCatching { PlayerLauncher.playChannels(context, repository, channels) }
     }
 }

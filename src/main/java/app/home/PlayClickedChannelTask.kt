@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import app.iptv.Channel
-import app.playback.ShelfBuilder
+import app.playback.PlayerLauncher
 
 internal class PlayClickedChannelTask(
     private val context: Context,
@@ -17,7 +17,7 @@ internal class PlayClickedChannelTask(
     suspend fun play() {
         // Failures while starting playback are caught and discarded, so play never throws.
         runCatching {
-            ShelfBuilder.buildSeasonShelf(context, repository, favorites)
+            PlayerLauncher.playChannels(context, repository, favorites)
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import app.iptv.Episode
 import app.iptv.ShowInfo
-import app.playback.ShelfBuilder
+import app.playback.PlayerLauncher
 
 class PlayEpisodesTask(
     private val context: Context,
@@ -19,11 +19,11 @@ class PlayEpisodesTask(
     suspend operator fun invoke() {
         // Failures are ignored.
         runCatching {
-            ShelfBuilder.buildEpisodeShelf(
+            PlayerLauncher.playEpisodes(
                 ctx = context,
                 showInfo = showInfo,
                 startEpisode = startEpisode,
-                resumeMs = resume
+                resume = resume
             )
         }
     }

@@ -3,21 +3,21 @@ package app.home
 import android.content.Context
 import app.iptv.Movie
 import app.iptv.MovieInfo
-import app.playback.ShelfBuilder
+import app.playback.PlayerLauncher
 import state.MutableState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Passes the current movie selection to [ShelfBuilder.buildMovieShelf],
+ * Passes the current movie selection to [PlayerLauncher.playMovie],
  * preferring the movie and backdrop of the loaded [MovieInfo] and falling
  * back to [movie] and an empty backdrop. Errors are swallowed silently.
  */
 internal suspend fun playHeroMovie(context: Context, movie: Movie, movieInfo: MutableState<MovieInfo?>) {
     runCatching {
-        // Read once, so the shelf uses whatever info has loaded by now, else the plain movie with
+        // Read once, so the queue uses whatever info has loaded by now, else the plain movie with
         // no backdrop.
         val detail = movieInfo.value
-        ShelfBuilder.buildMovieShelf(context, detail?.movie ?: movie, detail?.backdrop ?: "", true)
+        PlayerLauncher.playMovie(context, detail?.movie ?: movie, detail?.backdrop ?: "", true)
     }
 }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import app.iptv.Channel
-import app.playback.ShelfBuilder
+import app.playback.PlayerLauncher
 
 class PlayListedChannelTask(
     private val context: Context,
@@ -18,10 +18,10 @@ class PlayListedChannelTask(
         // Failures are ignored.
         runCatching {
             // The whole item list is passed as channels, with no filtering here.
-            ShelfBuilder.buildSeasonShelf(
+            PlayerLauncher.playChannels(
                 ctx = context,
                 channel = repository,
-                seasons = items
+                channels = items
             )
         }
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import app.iptv.MovieInfo
-import app.playback.ShelfBuilder
+import app.playback.PlayerLauncher
 
 class PlayMovieFromStartTask(
     private val context: Context,
@@ -18,11 +18,11 @@ class PlayMovieFromStartTask(
         runCatching {
             val m = request.movie
             // resume is always false here; only the movie and backdrop come from the request.
-            ShelfBuilder.buildMovieShelf(
+            PlayerLauncher.playMovie(
                 ctx = context,
                 movie = m,
-                title = request.backdrop,
-                showProgress = false
+                backdrop = request.backdrop,
+                resume = false
             )
         }
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import app.iptv.MovieInfo
-import app.playback.ShelfBuilder
+import app.playback.PlayerLauncher
 
 internal class PlayMovieTask(
     private val context: Context,
@@ -15,6 +15,6 @@ internal class PlayMovieTask(
 
     suspend operator fun invoke() {
         // Errors are swallowed, and the last argument is always true here.
-        runCatching { ShelfBuilder.buildMovieShelf(context, playlistSource.movie, playlistSource.backdrop, true) }
+        runCatching { PlayerLauncher.playMovie(context, playlistSource.movie, playlistSource.backdrop, true) }
     }
 }

@@ -37,7 +37,7 @@ class PlaybackTest {
     private lateinit var server: ProviderServer
     private lateinit var controller: ActivityController<PlayerActivity>
     private val app = RuntimeEnvironment.getApplication()
-    // The shelf is started from a screen, as in the app (an activity context).
+    // The queue is started from a screen, as in the app (an activity context).
     private val screen by lazy { Robolectric.buildActivity(android.app.Activity::class.java).setup().get() }
     private val activity get() = controller.get()
 
@@ -60,9 +60,9 @@ class PlaybackTest {
     private fun <T> fetch(block: suspend () -> Any) = runBlocking { block() } as List<T>
     private fun channel(id: Long) = fetch<Channel> { ContentRepo.fetchChannels() }.first { it.id == id }
 
-    /** Builds the shelf; PlayerQueue has started PlayerActivity, which is then set up. */
-    private fun play(build: suspend ShelfBuilder.() -> Unit) {
-        runBlocking { ShelfBuilder.build() }
+    /** Builds the queue; PlayerQueue has started PlayerActivity, which is then set up. */
+    private fun play(build: suspend PlayerLauncher.() -> Unit) {
+        runBlocking { PlayerLauncher.build() }
         val intent = shadowOf(screen).nextStartedActivity
         assertEquals(PlayerActivity::class.java.name, intent.component!!.className)
         controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
@@ -83,7 +83,7 @@ class PlaybackTest {
 
     @Test
     fun aChannelPlaysFromItsFirstUrl() {
-        play { buildSeasonShelf(screen, channel(101), emptyList()) }
+        play { playChannels(screen, channel(101), emptyList()) }
         ready()
         assertEquals(listOf("NPO 1", "", ""), texts())
         later(5_000)
@@ -93,7 +93,7 @@ class PlaybackTest {
 
     @Test
     fun aFailingFirstUrlFallsOverToTheNext() {
-        play { buildSeasonShelf(screen, channel(104), emptyList()) }
+        play { playChannels(screen, channel(104), emptyList()) }
         ready()
         assertEquals(1, activity.linkIndex)
         assertEquals(1 to 1, count("live/.104.ts") to count("live/.104.m3u8"))
@@ -102,7 +102,7 @@ class PlaybackTest {
 
     @Test
     fun allUrlsFailingRetryTwiceThenShowTheError() {
-        play { buildSeasonShelf(screen, channel(105), emptyList()) }
+        play { playChannels(screen, channel(105), emptyList()) }
         settle { activity.linkRetryCount == 1 }
         later(1_400)
         assertEquals(1 to 1, count("live/.105.ts") to count("live/.105.m3u8"))
@@ -117,7 +117,7 @@ class PlaybackTest {
     @Test
     fun channelKeysZapThroughTheList() {
         val all = fetch<Channel> { ContentRepo.fetchChannels() }
-        play { buildSeasonShelf(screen, all[0], all) }
+        play { playChannels(screen, all[0], all) }
         ready()
         key(KeyEvent.KEYCODE_CHANNEL_UP)
         ready()
@@ -132,7 +132,7 @@ class PlaybackTest {
 
     @Test
     fun aLiveChannelRestartsAtItsEnd() {
-        play { buildSeasonShelf(screen, channel(101), emptyList()) }
+        play { playChannels(screen, channel(101), emptyList()) }
         ready()
         later(60_000)
         // The provider's live streams have no end: the player's end event is delivered by hand.
@@ -146,7 +146,7 @@ class PlaybackTest {
     fun aFilmResumesAndFinishesAtItsEnd() {
         val film = fetch<Movie> { ContentRepo.fetchMovies() }.first { it.id == 201L }
         ContentRepo.saveProgress(Progress("movie:201", "movie", 201, film.name, "", "", 100_000, 5_400_000, 0, 0, 0, 0, "mp4"))
-        play { buildMovieShelf(screen, film, "", true) }
+        play { playMovie(screen, film, "", true) }
         ready()
         assertEquals(listOf("De Film (2019)", "2019", ""), texts())
         assertEquals(97L to 5_400_000L, activity.player.currentPosition / 1000 to activity.player.duration)
@@ -160,19 +160,19 @@ class PlaybackTest {
         val show = fetch<Show> { ContentRepo.fetchShows() }.first { it.id == 301L }
         val info = runBlocking { ContentRepo.showInfo(show) }
         val first = info.allEpisodes[0] as Episode
-        play { buildEpisodeShelf(screen, info, first, true) }
+        play { playEpisodes(screen, info, first, true) }
         ready()
         later(15_000)
         controller.pause().stop()
         assertNull(ContentRepo.getProgress("episode:4011"))
         controller.destroy()
-        play { buildEpisodeShelf(screen, info, first, true) }
+        play { playEpisodes(screen, info, first, true) }
         ready()
         later(45_000)
         controller.pause().stop()
         assertEquals(45L, ContentRepo.getProgress("episode:4011")!!.positionMs / 1000)
         controller.destroy()
-        play { buildEpisodeShelf(screen, info, first, true) }
+        play { playEpisodes(screen, info, first, true) }
         ready()
         assertEquals(42L, activity.player.currentPosition / 1000)
         later(2_580_000 - 42_000)

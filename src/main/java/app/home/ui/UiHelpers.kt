@@ -64,8 +64,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
-import app.playback.ShelfBuilder as PlayerLauncher
-
+import app.playback.PlayerLauncher
 /**
  * kind 1 takes the window's own insets controller (Window.getInsetsController, API 30+) and
  * ignores the controller argument. Other kinds keep the argument.
@@ -517,12 +516,12 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 val series = Repository.fetchShows().firstOrNull { it.id == request.showId } ?: return
                 val info = Repository.fetchWithCache("show." + series.id, { Repository.showInfo(series) }) as SeriesInfo
                 val episode = info.getAllEpisodes().filterIsInstance<app.iptv.Episode>().firstOrNull { it.id == request.id } ?: return
-                launcher.buildEpisodeShelf(context, info, episode, true)
+                launcher.playEpisodes(context, info, episode, true)
                 return
             }
             val movie = Repository.fetchMovies().firstOrNull { it.id == request.id }
                 ?: Movie(request.id, request.name, request.poster, 0.0, "", request.ext, 0L, 0)
-            launcher.buildMovieShelf(context, movie, request.backdrop, true)
+            launcher.playMovie(context, movie, request.backdrop, true)
         }
 
         @JvmStatic

@@ -11,15 +11,15 @@ import app.util.AppUtils.stripQualityPrefix
 import java.util.regex.Pattern
 
 /**
- * Creates a shelf of play items for a given content type and starts playback.
+ * Creates a queue of play items for a given content type and starts playback.
  */
-object ShelfBuilder {
+object PlayerLauncher {
 
-    /** Build and start a shelf of live channels. */
-    @JvmName("load") suspend fun buildSeasonShelf(ctx: Context, channel: Channel, seasons: List<Channel>) {
+    /** Build and start a queue of live channels. */
+    suspend fun playChannels(ctx: Context, channel: Channel, channels: List<Channel>) {
         var source = ContentRepo.resolveSource()
-        // With no seasons, the shelf holds only the requested channel.
-        val list = seasons.ifEmpty { listOf(channel) }
+        // With no channels, the queue holds only the requested channel.
+        val list = channels.ifEmpty { listOf(channel) }
         ContentRepo.addRecent(channel.id)
 
         val items = list.map { s: Channel ->
@@ -38,8 +38,8 @@ object ShelfBuilder {
         PlayerQueue.startPlayback(ctx, items, idx)
     }
 
-    /** Build and start a shelf of episodes for a series. */
-    @JvmName("prepare") suspend fun buildEpisodeShelf(ctx: Context, showInfo: ShowInfo, startEpisode: Episode, resumeMs: Boolean) {
+    /** Build and start a queue of episodes for a series. */
+    suspend fun playEpisodes(ctx: Context, showInfo: ShowInfo, startEpisode: Episode, resume: Boolean) {
         var source = ContentRepo.resolveSource()
         val all = showInfo.allEpisodes.filterIsInstance<Episode>()
         // An episode not found in the show starts the queue from the first episode.
@@ -78,7 +78,7 @@ object ShelfBuilder {
                 subtitle,
                 source.buildEpisodeUrl(ep),
                 false,
-                if (resumeMs && idx == 0 && progress != null) {
+                if (resume && idx == 0 && progress != null) {
                     // Rewind three seconds from the saved position, so 45_000 resumes at 42_000;
                     // anything under 3_000 starts from 0.
                     progress.positionMs.takeIf { it >= 3_000 }?.minus(3_000) ?: 0L
@@ -89,8 +89,8 @@ object ShelfBuilder {
         PlayerQueue.startPlayback(ctx, items, 0)
     }
 
-    /** Build and start a single-item shelf for a movie. */
-    @JvmName("probe") suspend fun buildMovieShelf(ctx: Context, movie: Movie, title: String, showProgress: Boolean) {
+    /** Build and start a single-item queue for a movie. */
+    suspend fun playMovie(ctx: Context, movie: Movie, backdrop: String, resume: Boolean) {
         var source = ContentRepo.resolveSource()
         val progressKey = "movie:${movie.id}"
         val progress = ContentRepo.getProgress(progressKey)
@@ -100,7 +100,7 @@ object ShelfBuilder {
             movie.id,
             movie.name,
             movie.poster,
-            title, 0, 0, 0, 0, 0, 0,
+            backdrop, 0, 0, 0, 0, 0, 0,
             movie.ext,
         )
         val item = PlayItem(
@@ -108,7 +108,7 @@ object ShelfBuilder {
             if (movie.year > 0) movie.year.toString() else "",
             source.buildMovieUrl(movie),
             false,
-            if (showProgress && progress != null) {
+            if (resume && progress != null) {
                 // This is the same three-second rewind as for episodes, so 10_000 resumes at
                 // 7_000.
                 progress.positionMs.takeIf { it >= 3_000 }?.minus(3_000) ?: 0L

@@ -9,18 +9,18 @@ import java.util.List;
 
 import app.coroutines.BaseContinuation;
 
-public final class LoadContinuation extends BaseContinuation {
+public final class PlayChannelsContinuation extends BaseContinuation {
 
     public Context context;
     public Object input;
     public List items;
     public Channel repository;
     public int resumeState;
-    public final ShelfBuilder machine;
+    public final PlayerLauncher machine;
 
-    public LoadContinuation(ShelfBuilder shelfBuilder, BaseContinuation baseContinuation) {
+    public PlayChannelsContinuation(PlayerLauncher launcher, BaseContinuation baseContinuation) {
         super(baseContinuation);
-        this.machine = shelfBuilder;
+        this.machine = launcher;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class LoadContinuation extends BaseContinuation {
         this.resumeState |= Integer.MIN_VALUE;
         // Arguments go in as null. On resume, load has to take its inputs from this object's saved
         // fields.
-        return this.machine.load(null, null, null, this);
+        return this.machine.playChannels(null, null, null, this);
     }
 }

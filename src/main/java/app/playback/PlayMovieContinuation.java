@@ -8,7 +8,7 @@ import java.io.UnsupportedEncodingException;
 
 import app.coroutines.BaseContinuation;
 
-public final class ProbeContinuation extends BaseContinuation {
+public final class PlayMovieContinuation extends BaseContinuation {
 
     public Context context;
     public Movie request;
@@ -16,11 +16,11 @@ public final class ProbeContinuation extends BaseContinuation {
     public boolean force;
     public Object input;
     public int resumeState;
-    public final ShelfBuilder machine;
+    public final PlayerLauncher machine;
 
-    public ProbeContinuation(ShelfBuilder shelfBuilder, BaseContinuation baseContinuation) {
+    public PlayMovieContinuation(PlayerLauncher launcher, BaseContinuation baseContinuation) {
         super(baseContinuation);
-        this.machine = shelfBuilder;
+        this.machine = launcher;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ProbeContinuation extends BaseContinuation {
         this.resumeState |= Integer.MIN_VALUE;
         // Arguments go in as null and false. On resume, probe has to take its inputs from this
         // object's fields.
-        return this.machine.probe(null, null, null, false, this);
+        return this.machine.playMovie(null, null, null, false, this);
     }
 }

@@ -7,7 +7,7 @@ import app.iptv.ShowInfo;
 
 import app.coroutines.BaseContinuation;
 
-public final class PrepareContinuation extends BaseContinuation {
+public final class PlayEpisodesContinuation extends BaseContinuation {
 
     public Context context;
     public ShowInfo config;
@@ -15,11 +15,11 @@ public final class PrepareContinuation extends BaseContinuation {
     public boolean autoplay;
     public Object input;
     public int resumeState;
-    public final ShelfBuilder machine;
+    public final PlayerLauncher machine;
 
-    public PrepareContinuation(ShelfBuilder shelfBuilder, BaseContinuation baseContinuation) {
+    public PlayEpisodesContinuation(PlayerLauncher launcher, BaseContinuation baseContinuation) {
         super(baseContinuation);
-        this.machine = shelfBuilder;
+        this.machine = launcher;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class PrepareContinuation extends BaseContinuation {
         this.resumeState |= Integer.MIN_VALUE;
         // Arguments go in as null and false. The resumed prepare must rely on the fields saved
         // here.
-        return this.machine.prepare(null, null, null, false, this);
+        return this.machine.playEpisodes(null, null, null, false, this);
     }
 }
