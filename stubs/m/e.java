@@ -21,7 +21,7 @@ public class e implements Function2<Object, Object, Object> {
         I.p_2 c = I.p_2.of(composer);
         float alpha = java.util.Objects.equals(state, transition.b.getValue()) ? 1f : 0f;
         render.Emit.node(c, "box", null, null, new render.Mod("alpha", alpha),
-                () -> app.home.EmptyStateLambdas.SOURCE_URL_LAMBDA.h(state, c, 0));
+                () -> app.home.HomeComposables.SOURCE_URL_LAMBDA.h(state, c, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.home.AppThemes;
 import app.home.DetailListContent;
 import app.home.ShowDetailRestart;
 import app.home.MovieDetailRestart;
-import app.home.FilterActions;
+import app.home.NavigatorActions;
 import app.home.SeasonEpisodesContent;
 import app.home.HomeScreenKt;
 import app.home.Layout;
@@ -17,7 +17,7 @@ import app.home.Palette;
 import app.home.PlaybackActions;
 import app.home.PlaybackButtons;
 import app.home.ScreenStack;
-import app.home.ThemeColors;
+import app.home.AppIcons;
 import app.iptv.ContentRepo;
 import app.iptv.Episode;
 import app.iptv.Movie;
@@ -89,7 +89,7 @@ public abstract class DetailScreens {
                 entries.add(new e3.h_2("Genre", info.genre));
                 Q.a_2 buttons = Q.b_2.b(-1217409177, new PlaybackActions(progress, focusRequester, scope, context, info, movie, inList), composer);
                 String image = w3.j_2.J(info.backdrop) ? movie.poster : info.backdrop;
-                MovieCard(image, movie.poster, (h0.e) ThemeColors.primary.getValue(), movie.name, info.plot, movie.rating, movie.year, lines,
+                MovieCard(image, movie.poster, (h0.e) AppIcons.primary.getValue(), movie.name, info.plot, movie.rating, movie.year, lines,
                         "Film", entries, onBack, buttons, fraction, new NoItems(), composer, 0, 0, 0);
                 // The play button takes the focus once the page is there (for a remote).
                 I.d_2.e(composer, movie, new RequestFocusTask(focusRequester, null));
@@ -162,7 +162,7 @@ public abstract class DetailScreens {
                 k0.c_2.j(null, composer, 0);
             } else if (failure != null) {
                 String message = failure.getMessage();
-                k0.c_2.f(ThemeColors.getText(), "Dat lukte niet", message == null ? "" : message, null, null, composer, 48, 24);
+                k0.c_2.f(AppIcons.getText(), "Dat lukte niet", message == null ? "" : message, null, null, composer, 48, 24);
             } else {
                 ShowInfo info = (ShowInfo) result.j;
                 // The episode to go on with: the one after the last watched or saved one, else
@@ -212,7 +212,7 @@ public abstract class DetailScreens {
                 entries.add(new e3.h_2("Genre", show.genre));
                 String image = w3.j_2.J(show.backdrop) ? show.poster : show.backdrop;
                 SeasonEpisodesContent episodes = new SeasonEpisodesContent(info, layout, season, scope, context, palette);
-                MovieCard(image, show.poster, (h0.e) ThemeColors.seriesIcon.getValue(), show.name, show.plot, show.rating, show.year, lines,
+                MovieCard(image, show.poster, (h0.e) AppIcons.seriesIcon.getValue(), show.name, show.plot, show.rating, show.year, lines,
                         "Serie", entries, onBack, buttons, null, episodes, composer, 0, 0, 0);
                 I.d_2.e(composer, show, new RequestFocusTask(focusRequester, null));
             }
@@ -243,11 +243,11 @@ public abstract class DetailScreens {
         return (Z.p_2) slot;
     }
 
-    /** "Terug": FilterActions kind 2 pops this page off the navigator. */
+    /** "Terug": NavigatorActions kind 2 pops this page off the navigator. */
     static p3.a_2 rememberBack(ScreenStack navigator, int dirty, I.p_2 composer) {
         Object slot = composer.G();
         if ((dirty & 14) == 4 || slot == I.l_2.a) {
-            slot = new FilterActions(navigator, 2);
+            slot = new NavigatorActions(navigator, 2);
             composer.a0(slot);
         }
         return (p3.a_2) slot;

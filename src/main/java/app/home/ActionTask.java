@@ -32,7 +32,7 @@ public final class ActionTask implements p3.a_2 {
             case 0: {
                 ScreenStack navigator = (ScreenStack) value;
                 I.d0_2 open = (I.d0_2) target;
-                navigator.reset(EmptyEvent.INSTANCE);
+                navigator.reset(HomeRoute.INSTANCE);
                 open.setValue(Boolean.TRUE);
                 return e3.o_2.a;
             }
@@ -49,7 +49,7 @@ public final class ActionTask implements p3.a_2 {
                 // A movie takes precedence over a show. When neither is set, no screen is added,
                 // but the call still returns normally.
                 if (movie != null) {
-                    navigator.screens.add(new MovieDetailSource(movie));
+                    navigator.screens.add(new MovieDetailRoute(movie));
                 } else {
                     Show s = result.show;
                     if (s != null) {
@@ -70,7 +70,7 @@ public final class ActionTask implements p3.a_2 {
                     // background.
                     sharedPreferences.edit().putString("active", id).apply();
                     ContentRepo.resetState();
-                    ((ScreenStack) value).reset(EmptyEvent.INSTANCE);
+                    ((ScreenStack) value).reset(HomeRoute.INSTANCE);
                     return e3.o_2.a;
                 }
                 // Reached only when prefs is null. If this call returns, throw null raises a

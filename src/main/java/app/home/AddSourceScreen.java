@@ -120,9 +120,9 @@ public final class AddSourceScreen implements p3.e {
             composer.Q(-1077153792);
             // One tab per source type: key, label and icon.
             Iterator iterator = f3.m_2.X(new e3.m_2[]{
-                    new e3.m_2("m3u", "Playlist", (h0.e) ThemeColors.playlistIcon.getValue()),
-                    new e3.m_2("xtream", "Xtream", (h0.e) ThemeColors.serverIcon.getValue()),
-                    new e3.m_2("url", "Losse link", (h0.e) ThemeColors.linkIcon.getValue())}).iterator();
+                    new e3.m_2("m3u", "Playlist", (h0.e) AppIcons.playlistIcon.getValue()),
+                    new e3.m_2("xtream", "Xtream", (h0.e) AppIcons.serverIcon.getValue()),
+                    new e3.m_2("url", "Losse link", (h0.e) AppIcons.linkIcon.getValue())}).iterator();
             I.d0_2 errorMessage;
             I.d0_2 sourceType;
             I.X_2 empty;
@@ -320,7 +320,7 @@ public final class AddSourceScreen implements p3.e {
                     C.j_2.o(errorHash, composer, errorHash, fieldsSetHash);
                 }
                 I.d_2.R(composer, errorMaterialized, fieldsSetModifier);
-                F.j_2.a(ThemeColors.getText(), null, androidx.compose.foundation.layout.a_2.n(modifier, 18),
+                F.j_2.a(AppIcons.getText(), null, androidx.compose.foundation.layout.a_2.n(modifier, 18),
                         palette.live, composer, 432);
                 String errorValue = (String) errorMessage.getValue();
                 // errorMessage is read a second time here, so the empty-string fallback keeps the
@@ -378,7 +378,7 @@ public final class AddSourceScreen implements p3.e {
             composer.p(false);
             // The negated connecting flag is passed, so this argument flips as soon as a
             // connection attempt starts or ends.
-            k0.c_2.a(connectLabel, onConnect, null, (h0.e) ThemeColors.connectIcon.getValue(), null,
+            k0.c_2.a(connectLabel, onConnect, null, (h0.e) AppIcons.connectIcon.getValue(), null,
                     !(Boolean) connecting.getValue(), composer, 0, 20);
             composer.p(true);
             t.c_2.c(composer, androidx.compose.foundation.layout.a_2.g(modifier, 16));

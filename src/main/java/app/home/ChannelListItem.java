@@ -115,9 +115,9 @@ public final class ChannelListItem extends q3.k_2 implements p3.g_2 {
 
             h0.e starIcon;
             if (isFavorite) {
-                starIcon = (h0.e) ThemeColors.selected.getValue();
+                starIcon = (h0.e) AppIcons.selected.getValue();
             } else {
-                starIcon = (h0.e) ThemeColors.overlay.getValue();
+                starIcon = (h0.e) AppIcons.overlay.getValue();
             }
 
             composer.Q(1497365009);

@@ -94,7 +94,7 @@ public final class ChipItemsContent extends q3.k_2 implements p3.g_2 {
                     p3.a_2 onClick = (p3.a_2) remembered;
                     composer.p(false);
                     // Only the "fav" key gets the primary icon; all other chips have none.
-                    ButtonsKt.SeasonChip(label, selected, onClick, null, q3.j_2.a(key, "fav") ? (h0.e) ThemeColors.primary.getValue() : null, null, composer, 0, 40);
+                    ButtonsKt.SeasonChip(label, selected, onClick, null, q3.j_2.a(key, "fav") ? (h0.e) AppIcons.primary.getValue() : null, null, composer, 0, 40);
                     composer.p(false);
                 }
                 return e3.o_2.a;

@@ -42,7 +42,7 @@ public final class HomeScreenContent implements FetchFunction {
 
     public final float cardSpacing;
 
-    public final PlaylistContent fallbackSections;
+    public final HomeContent fallbackSections;
 
     public final ScreenStack onClick;
 
@@ -52,7 +52,7 @@ public final class HomeScreenContent implements FetchFunction {
 
     public HomeScreenContent(List heroItems, Layout layout, float continueWatchingSpacing, List continueWatching, float rowSpacing, List channels,
                              List recentlyWatched, List liveTvItems, float cardSpacing, List newMovies, List newSeries, List movieGroups,
-                             List seriesGroups, PlaylistContent fallbackSections, ScreenStack onClick, C3.c_2 navigation, Context context) {
+                             List seriesGroups, HomeContent fallbackSections, ScreenStack onClick, C3.c_2 navigation, Context context) {
         this.heroItems = heroItems;
         this.layout = layout;
         this.continueWatchingSpacing = continueWatchingSpacing;
@@ -83,7 +83,7 @@ public final class HomeScreenContent implements FetchFunction {
             ComposableLambda lambda2 = new ComposableLambda(561362437, lambda, true);
             LazyListScope.item(LazyColumn, "hero", lambda2, 2);
         } else {
-            LazyListScope.item(LazyColumn, "top", EmptyStateLambdas.EMPTY_SOURCE_LAMBDA, 2);
+            LazyListScope.item(LazyColumn, "top", HomeComposables.EMPTY_SOURCE_LAMBDA, 2);
         }
         int size = this.continueWatching.size();
         FeedRowItemLambda lambda3 = new FeedRowItemLambda(this.continueWatching, this.navigation, this.context, 0);
@@ -93,15 +93,15 @@ public final class HomeScreenContent implements FetchFunction {
         Components.sectionRow(LazyColumn, "Verder kijken", this.layout.gutter, this.continueWatchingSpacing, size, null, lambda4, 48);
 
         int size2 = this.channels.size();
-        // The number given to FilterActions picks which action the row's header runs, 5 to 9 here,
+        // The number given to NavigatorActions picks which action the row's header runs, 5 to 9 here,
         // one per row.
-        FilterActions lambda5 = new FilterActions(n, 5);
+        NavigatorActions lambda5 = new NavigatorActions(n, 5);
         ChannelItemRenderer lambda6 = new ChannelItemRenderer(this.channels, this.navigation, this.context, this.liveTvItems, 0);
         ComposableLambda lambda7 = new ComposableLambda(2128047616, lambda6, true);
         Components.sectionRow(LazyColumn, "Jouw zenders", this.layout.gutter, this.rowSpacing, size2, lambda5, lambda7, 32);
 
         int size3 = this.recentlyWatched.size();
-        FilterActions lambda8 = new FilterActions(n, 6);
+        NavigatorActions lambda8 = new NavigatorActions(n, 6);
         ChannelItemRenderer lambda9 = new ChannelItemRenderer(this.recentlyWatched, this.navigation, this.context, this.liveTvItems, 1);
         ComposableLambda lambda10 = new ComposableLambda(-1693400737, lambda9, true);
         Components.sectionRow(LazyColumn, "Laatst bekeken", this.layout.gutter, this.rowSpacing, size3, lambda8, lambda10, 32);
@@ -109,14 +109,14 @@ public final class HomeScreenContent implements FetchFunction {
         // Live tv row only when there are no own channels and no recently watched ones.
         if (this.channels.isEmpty() && this.recentlyWatched.isEmpty()) {
             int size4 = this.liveTvItems.size();
-            FilterActions lambda11 = new FilterActions(n, 7);
+            NavigatorActions lambda11 = new NavigatorActions(n, 7);
             FeedRowItemLambda lambda12 = new FeedRowItemLambda(this.liveTvItems, this.navigation, this.context, 1);
             ComposableLambda lambda13 = new ComposableLambda(1258999237, lambda12, true);
             Components.sectionRow(LazyColumn, "Live tv", this.layout.gutter, this.rowSpacing, size4, lambda11, lambda13, 32);
         }
 
         int size5 = this.newMovies.size();
-        FilterActions lambda14 = new FilterActions(n, 8);
+        NavigatorActions lambda14 = new NavigatorActions(n, 8);
         // The last argument chooses the card variant: 0 and 1 for the new-item rows, 2 and 3 for
         // movie and series groups.
         MediaItemsContent lambda15 = new MediaItemsContent(this.newMovies, n, 0);
@@ -124,7 +124,7 @@ public final class HomeScreenContent implements FetchFunction {
         Components.sectionRow(LazyColumn, "Nieuw: films", this.layout.gutter, this.cardSpacing, size5, lambda14, lambda16, 32);
 
         int size6 = this.newSeries.size();
-        FilterActions lambda17 = new FilterActions(n, 9);
+        NavigatorActions lambda17 = new NavigatorActions(n, 9);
         MediaItemsContent lambda18 = new MediaItemsContent(this.newSeries, n, 1);
         ComposableLambda lambda19 = new ComposableLambda(-746362851, lambda18, true);
         Components.sectionRow(LazyColumn, "Nieuw: series", this.layout.gutter, this.cardSpacing, size6, lambda17, lambda19, 32);
@@ -159,7 +159,7 @@ public final class HomeScreenContent implements FetchFunction {
         // all three fallback lists are empty.
         if (this.heroItems.isEmpty() && this.continueWatching.isEmpty()) {
             if (this.fallbackSections.channels.isEmpty() && this.fallbackSections.movies.isEmpty() && this.fallbackSections.shows.isEmpty()) {
-                LazyListScope.item(LazyColumn, null, EmptyStateLambdas.NO_CHANNELS_LAMBDA, 3);
+                LazyListScope.item(LazyColumn, null, HomeComposables.NO_CHANNELS_LAMBDA, 3);
             }
         }
         return Unit.INSTANCE;

@@ -195,7 +195,7 @@ public abstract class HomeScreenKt {
                             C.j_2.o(columnHash, composer, columnHash, setHash);
                         }
                         I.d_2.R(composer, columnMaterialized, setModifier);
-                        h0.e icon = ThemeColors.getText();
+                        h0.e icon = AppIcons.getText();
                         // For a source named "Alpha" the title is: Kan niet verbinden met “Alpha”.
                         String title = C.j_2.j(new StringBuilder("Kan niet verbinden met \u201c"), activeSource.name, "\u201d");
                         // errorMessage is read again here, so a null at this point falls back to
@@ -257,14 +257,14 @@ public abstract class HomeScreenKt {
                 } else {
                     composer.p(false);
                     int size = navigator.screens.size();
-                    EmptyEvent emptyEvent = EmptyEvent.INSTANCE;
-                    // Example: a back stack of one EmptyEvent gives false. A single LiveSource
+                    HomeRoute emptyEvent = HomeRoute.INSTANCE;
+                    // Example: a back stack of one HomeRoute gives false. A single LiveRoute
                     // gives true, and any two entries give true.
                     boolean canGoBack = size > 1 || !q3.j_2.a((DetailMarker) f3.l_2.p0(navigator.screens), emptyEvent);
                     composer.Q(-950272065);
                     Object backSlot = composer.G();
                     if (backSlot == empty) {
-                        backSlot = new FilterActions(navigator, 0);
+                        backSlot = new NavigatorActions(navigator, 0);
                         composer.a0(backSlot);
                     }
                     p3.a_2 onBack = (p3.a_2) backSlot;
@@ -273,13 +273,13 @@ public abstract class HomeScreenKt {
                     // Home, Mijn lijst, Zoeken and Instellingen have a null contentType, so the
                     // filter below always keeps them. Live TV, Films and Series depend on
                     // isKindEnabled.
-                    Iterable navItems = f3.m_2.X(new NavItem[]{new NavItem("Home", (h0.e) ThemeColors.homeIcon.getValue(), emptyEvent, null),
-                            new NavItem("Live TV", (h0.e) ThemeColors.onSurface.getValue(), new LiveSource(null), StreamKind.LIVE),
-                            new NavItem("Films", (h0.e) ThemeColors.primary.getValue(), new CatalogSource(StreamKind.MOVIE), StreamKind.MOVIE),
-                            new NavItem("Series", (h0.e) ThemeColors.seriesIcon.getValue(), new CatalogSource(StreamKind.SERIES), StreamKind.SERIES),
-                            new NavItem("Mijn lijst", (h0.e) ThemeColors.error.getValue(), MyListRoute.INSTANCE, null),
-                            new NavItem("Zoeken", (h0.e) ThemeColors.background.getValue(), SearchRoute.INSTANCE, null),
-                            new NavItem("Instellingen", (h0.e) ThemeColors.settingsIcon.getValue(), SettingsRoute.INSTANCE, null)});
+                    Iterable navItems = f3.m_2.X(new NavItem[]{new NavItem("Home", (h0.e) AppIcons.homeIcon.getValue(), emptyEvent, null),
+                            new NavItem("Live TV", (h0.e) AppIcons.onSurface.getValue(), new LiveRoute(null), StreamKind.LIVE),
+                            new NavItem("Films", (h0.e) AppIcons.primary.getValue(), new CatalogRoute(StreamKind.MOVIE), StreamKind.MOVIE),
+                            new NavItem("Series", (h0.e) AppIcons.seriesIcon.getValue(), new CatalogRoute(StreamKind.SERIES), StreamKind.SERIES),
+                            new NavItem("Mijn lijst", (h0.e) AppIcons.error.getValue(), MyListRoute.INSTANCE, null),
+                            new NavItem("Zoeken", (h0.e) AppIcons.background.getValue(), SearchRoute.INSTANCE, null),
+                            new NavItem("Instellingen", (h0.e) AppIcons.settingsIcon.getValue(), SettingsRoute.INSTANCE, null)});
                     // Entries tied to a content type are only shown when that type is enabled.
                     ArrayList<Object> visibleItems = new ArrayList<>();
                     for (Object entry : navItems) {
@@ -355,22 +355,22 @@ public abstract class HomeScreenKt {
             composer.L();
         } else {
             DetailMarker current = (DetailMarker) f3.l_2.p0(navigator.screens);
-            if (q3.j_2.a(current, EmptyEvent.INSTANCE)) {
+            if (q3.j_2.a(current, HomeRoute.INSTANCE)) {
                 composer.Q(-1847744764);
                 UiHelpers.homeScreen(navigator, composer, dirty & 14);
                 composer.p(false);
-            } else if (current instanceof LiveSource) {
+            } else if (current instanceof LiveRoute) {
                 composer.Q(-1847743408);
-                ChannelScreens.ChannelScreen(navigator, ((LiveSource) current).cat, composer, dirty & 14);
+                ChannelScreens.ChannelScreen(navigator, ((LiveRoute) current).cat, composer, dirty & 14);
                 composer.p(false);
-            } else if (current instanceof CatalogSource) {
+            } else if (current instanceof CatalogRoute) {
                 composer.Q(-1847741568);
-                CatalogSource catalogSource = (CatalogSource) current;
+                CatalogRoute catalogSource = (CatalogRoute) current;
                 TitleBrowser.browseTitles(navigator, catalogSource.kind, catalogSource.cat, composer, dirty & 14);
                 composer.p(false);
-            } else if (current instanceof MovieDetailSource) {
+            } else if (current instanceof MovieDetailRoute) {
                 composer.Q(-1847739111);
-                DetailScreens.MovieDetailScreen(navigator, ((MovieDetailSource) current).movie, composer, dirty & 14);
+                DetailScreens.MovieDetailScreen(navigator, ((MovieDetailRoute) current).movie, composer, dirty & 14);
                 composer.p(false);
             } else if (current instanceof ShowDetail) {
                 composer.Q(-1847736905);
@@ -404,7 +404,7 @@ public abstract class HomeScreenKt {
                 // onCancel follow the navigator passed in. Modes 1 and 2 of NavigatorActions are
                 // used here.
                 if ((dirty & 14) == 4 || doneSlot == empty) {
-                    doneSlot = new FilterActions(navigator, 1);
+                    doneSlot = new NavigatorActions(navigator, 1);
                     composer.a0(doneSlot);
                 }
                 p3.a_2 onDone = (p3.a_2) doneSlot;
@@ -412,7 +412,7 @@ public abstract class HomeScreenKt {
                 composer.Q(-1847728093);
                 Object cancelSlot = composer.G();
                 if ((dirty & 14) == 4 || cancelSlot == empty) {
-                    cancelSlot = new FilterActions(navigator, 2);
+                    cancelSlot = new NavigatorActions(navigator, 2);
                     composer.a0(cancelSlot);
                 }
                 p3.a_2 onCancel = (p3.a_2) cancelSlot;
@@ -493,15 +493,15 @@ public abstract class HomeScreenKt {
     public static final boolean matchesRoute(ScreenStack navigator, NavItem navItem) {
         DetailMarker current = (DetailMarker) f3.l_2.j0(navigator.screens);
         DetailMarker target = navItem.screen;
-        if (target instanceof LiveSource) {
-            // Any LiveSource matches the Live TV item, whatever its group.
-            return current instanceof LiveSource;
+        if (target instanceof LiveRoute) {
+            // Any LiveRoute matches the Live TV item, whatever its group.
+            return current instanceof LiveRoute;
         }
-        if (target instanceof CatalogSource) {
-            if (current instanceof CatalogSource) {
-                // A CatalogSource matches only the item with the same contentType. For example, a
+        if (target instanceof CatalogRoute) {
+            if (current instanceof CatalogRoute) {
+                // A CatalogRoute matches only the item with the same contentType. For example, a
                 // MOVIE entry selects Films but not Series.
-                return ((CatalogSource) current).kind == ((CatalogSource) target).kind;
+                return ((CatalogRoute) current).kind == ((CatalogRoute) target).kind;
             }
             return false;
         }

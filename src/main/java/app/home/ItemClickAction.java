@@ -40,7 +40,7 @@ public final class ItemClickAction implements functions.Action {
                 final S.r screens = screenStack.screens;
                 // A movie takes precedence over a show. With neither, nothing is pushed.
                 if (movie != null) {
-                    screens.add(new MovieDetailSource(movie));
+                    screens.add(new MovieDetailRoute(movie));
                     return unit;
                 }
                 final Show show = item.show;
@@ -62,13 +62,13 @@ public final class ItemClickAction implements functions.Action {
                 // Only id, name and poster come from the saved item. The remaining fields are
                 // fixed at 0.0, "", "mp4", 0 and 0.
                 final Movie movie = new Movie(id, name, poster, 0.0, "", "mp4", 0L, 0);
-                final MovieDetailSource detail = new MovieDetailSource(movie);
+                final MovieDetailRoute detail = new MovieDetailRoute(movie);
                 ((ScreenStack)target).screens.add(detail);
                 return unit;
             }
             case 4: {
                 final Movie movie = (Movie)value;
-                final MovieDetailSource detail = new MovieDetailSource(movie);
+                final MovieDetailRoute detail = new MovieDetailRoute(movie);
                 ((ScreenStack)target).screens.add(detail);
                 return unit;
             }

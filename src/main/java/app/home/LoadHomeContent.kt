@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class LoadHomeContent(
-    private val resultFlow: MutableState<Result<PlaylistContent>>?,
+    private val resultFlow: MutableState<Result<HomeContent>>?,
 ) : p3.e {
     // produceState producer: (scope = the state, continuation).
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? = suspend { LoadHomeContent(p1 as MutableState<Result<PlaylistContent>>).invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { LoadHomeContent(p1 as MutableState<Result<HomeContent>>).invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     /**
      * Publishes one Result. Kinds are checked and fetched one after another: movies, shows, then
@@ -41,7 +41,7 @@ internal class LoadHomeContent(
                 emptyList()
             )
             // Only a throwing kind check or this constructor can make the Result a failure.
-            PlaylistContent(
+            HomeContent(
                 movies,
                 shows,
                 channels,

@@ -3,7 +3,7 @@ package app.home;
 import app.iptv.Movie;
 
 /**
- * Click action that opens the movie by appending a MovieDetailSource to navigator.screens. Every
+ * Click action that opens the movie by appending a MovieDetailRoute to navigator.screens. Every
  * kind value does the same.
  */
 public final class OpenMovieAction implements p3.a_2 {
@@ -23,14 +23,14 @@ public final class OpenMovieAction implements p3.a_2 {
             case 0: {
                 ScreenStack navigator2 = this.navigator;
                 Movie movieItem = this.item;
-                MovieDetailSource movieNavigation = new MovieDetailSource(movieItem);
+                MovieDetailRoute movieNavigation = new MovieDetailRoute(movieItem);
                 navigator2.screens.add(movieNavigation);
                 return e3.o_2.a;
             }
             default: {
                 ScreenStack navigator3 = this.navigator;
                 Movie movieItem2 = this.item;
-                MovieDetailSource movieNavigation2 = new MovieDetailSource(movieItem2);
+                MovieDetailRoute movieNavigation2 = new MovieDetailRoute(movieItem2);
                 navigator3.screens.add(movieNavigation2);
                 return e3.o_2.a;
             }

@@ -41,7 +41,7 @@ public final class PlaybackActions implements p3.e {
             // A non-null progress gives the label "Verder kijken" and adds "Vanaf begin" below. A
             // null progress gives "Afspelen" and no restart button.
             String str = progress != null ? "Verder kijken" : "Afspelen";
-            h0.e playIcon = (h0.e) ThemeColors.play.getValue();
+            h0.e playIcon = (h0.e) AppIcons.play.getValue();
             ButtonVariant light = ButtonVariant.Light;
             U.o_2 focusModifier = androidx.compose.ui.focus.a_2.a(focusRequester);
             composer.Q(-687533653);
@@ -78,7 +78,7 @@ public final class PlaybackActions implements p3.e {
                 }
                 p3.a_2 onRestart = (p3.a_2) restart;
                 composer.p(false);
-                Widgets.actionButton("Vanaf begin", onRestart, null, (h0.e) ThemeColors.shadow.getValue(), glass, false, composer, 24582, 36);
+                Widgets.actionButton("Vanaf begin", onRestart, null, (h0.e) AppIcons.shadow.getValue(), glass, false, composer, 24582, 36);
             }
             composer.p(false);
             composer.Q(-687518289);
@@ -95,7 +95,7 @@ public final class PlaybackActions implements p3.e {
             composer.p(false);
             // inMyList swaps only the icon, between checked and border. The label stays "Mijn
             // lijst".
-            Widgets.actionButton("Mijn lijst", onToggle, null, inMyList ? (h0.e) ThemeColors.checked.getValue() : (h0.e) ThemeColors.border.getValue(), glass, false, composer,
+            Widgets.actionButton("Mijn lijst", onToggle, null, inMyList ? (h0.e) AppIcons.checked.getValue() : (h0.e) AppIcons.border.getValue(), glass, false, composer,
                     24582, 36);
         }
         return e3.o_2.a;

@@ -4,8 +4,8 @@ import app.home.ui.UiHelpers;
 import app.util.AppUtils;
 
 /**
- * Picks the screen by kind: 0 ScreenContent, 1 and 2 both ContentListScreen, 3 CategoryTabsScreen,
- * 4 SourceTypePicker. Any other value shows SearchScreen.
+ * Picks the screen by kind: 0 HomeScreenKt.ScreenContent, 1 and 2 both UiHelpers.homeScreen, 3 MediaGridScreen,
+ * 4 SourcesScreen. Any other value shows SearchScreen.
  */
 public final class ScreenRestart implements p3.e {
     public final int kind;

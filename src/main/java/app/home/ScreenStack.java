@@ -4,11 +4,11 @@ public final class ScreenStack {
     public final S.r screens;
 
     /**
-     * Starts with EmptyEvent.INSTANCE as the only entry, so the list is never empty and pop()
+     * Starts with HomeRoute.INSTANCE as the only entry, so the list is never empty and pop()
      * keeps at least one screen.
      */
     public ScreenStack() {
-        DetailMarker[] initial = {EmptyEvent.INSTANCE};
+        DetailMarker[] initial = {HomeRoute.INSTANCE};
         S.r list = new S.r();
         list.addAll(f3.k_2.N0(initial));
         this.screens = list;

@@ -21,7 +21,7 @@ class SearchLoader(
      * kind picks the cast: 0 Channel, 1 Movie, anything else Show; a mismatched item throws
      * ClassCastException.
      */
-    inner class Matcher(private val term: String, private val kind: Int) : Comparator<Any> {
+    inner class RelevanceComparator(private val term: String, private val kind: Int) : Comparator<Any> {
         override fun compare(x: Any, y: Any): Int =
             relevance(term, name(x)).compareTo(relevance(term, name(y)))
 
@@ -53,9 +53,9 @@ class SearchLoader(
 
         // The stable sort keeps source order within a rank, and prefix matches survive the cap:
         // "ne" puts "News" before "Channel One".
-        val liveResults = channels.filter { it.name.lowercase().contains(q) }.sortedWith(Matcher(q, 0)).take(30)
-        val movieResults = movies.filter { it.name.lowercase().contains(q) }.sortedWith(Matcher(q, 1)).take(60)
-        val seriesResults = shows.filter { it.name.lowercase().contains(q) }.sortedWith(Matcher(q, 2)).take(60)
+        val liveResults = channels.filter { it.name.lowercase().contains(q) }.sortedWith(RelevanceComparator(q, 0)).take(30)
+        val movieResults = movies.filter { it.name.lowercase().contains(q) }.sortedWith(RelevanceComparator(q, 1)).take(60)
+        val seriesResults = shows.filter { it.name.lowercase().contains(q) }.sortedWith(RelevanceComparator(q, 2)).take(60)
 
         resultFlow!!.value = Triple(liveResults, movieResults, seriesResults)
     }

@@ -115,9 +115,9 @@ public final class SourceListContent implements p3.e {
                 Object icons = this.icons;
                 String kind = source.type;
                 h0.e icon = (h0.e) ((Map) icons).get(kind);
-                // A kind with no entry in icons falls back to the ThemeColors.pressed icon.
+                // A kind with no entry in icons falls back to the AppIcons.pressed icon.
                 if (icon == null) {
-                    icon = (h0.e) ThemeColors.pressed.getValue();
+                    icon = (h0.e) AppIcons.pressed.getValue();
                 }
                 long iconColor;
                 if (isActive) {
@@ -202,7 +202,7 @@ public final class SourceListContent implements p3.e {
                     composer.p(false);
                 } else {
                     composer.Q(586058274);
-                    h0.e deleteIcon = (h0.e) ThemeColors.delete.getValue();
+                    h0.e deleteIcon = (h0.e) AppIcons.delete.getValue();
                     composer.Q(-1643660830);
                     boolean invalid = composer.f(source);
                     Object onDelete = composer.G();
@@ -246,12 +246,12 @@ public final class SourceListContent implements p3.e {
             boolean invalid = composer.f(navigator);
             Object onAdd = composer.G();
             if (invalid || onAdd == empty) {
-                onAdd = new FilterActions(navigator, 10);
+                onAdd = new NavigatorActions(navigator, 10);
                 composer.a0(onAdd);
             }
             p3.a_2 addAction = (p3.a_2) onAdd;
             composer.p(false);
-            AppComponents.button("Bron toevoegen", addAction, null, (h0.e) ThemeColors.border.getValue(), ButtonVariant.Ghost, false, composer, 24582, 36);
+            AppComponents.button("Bron toevoegen", addAction, null, (h0.e) AppIcons.border.getValue(), ButtonVariant.Ghost, false, composer, 24582, 36);
             composer.p(true);
         } else {
             composer.L();

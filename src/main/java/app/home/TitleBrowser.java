@@ -84,7 +84,7 @@ public abstract class TitleBrowser {
             // shown and restart variant 1 is registered.
             Throwable error = e3.k_2.a(value);
             if (error != null) {
-                h0.e icon = ThemeColors.getText();
+                h0.e icon = AppIcons.getText();
                 String message = error.getMessage();
                 if (message == null) {
                     message = "";
@@ -333,7 +333,7 @@ public abstract class TitleBrowser {
             // grid is then skipped.
             if (sorted.isEmpty()) {
                 composer.Q(546206753);
-                Components.messageState((h0.e) ThemeColors.emptyIcon.getValue(), "Niks gevonden", "Kies een andere categorie.", null, null, composer, 432, 24);
+                Components.messageState((h0.e) AppIcons.emptyIcon.getValue(), "Niks gevonden", "Kies een andere categorie.", null, null, composer, 432, 24);
                 composer.p(false);
             } else {
                 composer.Q(546327870);

@@ -4,7 +4,7 @@ import app.iptv.Category;
 import app.iptv.StreamKind;
 
 /**
- * Click action that resets navigator to a CatalogSource for the category's id. Kind 0 opens it as
+ * Click action that resets navigator to a CatalogRoute for the category's id. Kind 0 opens it as
  * MOVIE; any other kind opens it as SERIES.
  */
 public final class TitleKindClick implements p3.a_2 {
@@ -24,14 +24,14 @@ public final class TitleKindClick implements p3.a_2 {
             case 0: {
                 StreamKind contentType = StreamKind.MOVIE;
                 Category catEntry = this.entry;
-                CatalogSource catalogSource = new CatalogSource(contentType, catEntry.id);
+                CatalogRoute catalogSource = new CatalogRoute(contentType, catEntry.id);
                 this.navigator.reset(catalogSource);
                 return e3.o_2.a;
             }
             default: {
                 StreamKind contentType2 = StreamKind.SERIES;
                 Category catEntry2 = this.entry;
-                CatalogSource catalogSource2 = new CatalogSource(contentType2, catEntry2.id);
+                CatalogRoute catalogSource2 = new CatalogRoute(contentType2, catEntry2.id);
                 this.navigator.reset(catalogSource2);
                 return e3.o_2.a;
             }

@@ -76,7 +76,7 @@ import t.u_2
 import t0.S0_2
 
 import app.home.AddSourceScreen
-import app.home.ThemeColors as AppIcons
+import app.home.AppIcons
 import app.home.AppThemes
 import app.home.ContentLambda
 import app.home.DelayedTrimmer

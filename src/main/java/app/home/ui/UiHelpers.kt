@@ -26,7 +26,7 @@ import app.iptv.ContentRepo as Repository
 import app.iptv.Show as Series
 import app.iptv.ShowInfo as SeriesInfo
 import app.home.Palette as AppColors
-import app.home.ThemeColors as AppIcons
+import app.home.AppIcons
 import app.home.TextStyles as AppTypography
 import app.home.ButtonVariant as ButtonStyle
 import app.home.RefreshTask as ChannelPreloadEffect
@@ -36,8 +36,8 @@ import app.home.ContentLambda as HeroBannerRestart
 import app.home.HeroDetailsLoader
 import app.home.HeroItem
 import app.home.CarouselAutoScroll as HeroRotationEffect
-import app.home.EmptyStateLambdas as HomeComposables
-import app.home.PlaylistContent as HomeContent
+import app.home.HomeComposables
+import app.home.HomeContent
 import app.home.LoadHomeContent as HomeContentLoader
 import app.home.HomeScreenContent as HomeListContent
 import app.home.ScreenStack

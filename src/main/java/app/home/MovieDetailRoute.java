@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Detail marker for one movie.
  */
-public final class MovieDetailSource implements DetailMarker {
+public final class MovieDetailRoute implements DetailMarker {
   public final Movie movie;
 
-  public MovieDetailSource(Movie movie) {
+  public MovieDetailRoute(Movie movie) {
     // The movie is required, so hashCode can dereference it without a null check.
     Intrinsics.checkNotNullParameter(movie, "movie");
     this.movie = movie;
@@ -20,8 +20,8 @@ public final class MovieDetailSource implements DetailMarker {
     if (this == obj) {
       return true;
     }
-    if (obj instanceof MovieDetailSource) {
-      return Intrinsics.areEqual(this.movie, ((MovieDetailSource) obj).movie);
+    if (obj instanceof MovieDetailRoute) {
+      return Intrinsics.areEqual(this.movie, ((MovieDetailRoute) obj).movie);
     }
     return false;
   }

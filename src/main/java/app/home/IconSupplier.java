@@ -2,12 +2,12 @@ package app.home;
 
 /**
  * Builds one of the app's icons (Lucide set), selected by id; the ids are a second group next to
- * app.shared.IdSupplier, and ThemeColors keeps each result in a lazy slot.
+ * app.shared.IconBuilder, and AppIcons keeps each result in a lazy slot.
  */
-public final class ColorSupplier implements p3.a_2 {
+public final class IconSupplier implements p3.a_2 {
     public final int id;
 
-    public ColorSupplier(int id) {
+    public IconSupplier(int id) {
         this.id = id;
     }
 

@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaylistContent {
+public final class HomeContent {
 
     public final List<app.iptv.Movie> movies;
 
@@ -19,7 +19,7 @@ public final class PlaylistContent {
      * All five lists must be non-null, and a null one fails with its parameter name. Empty lists
      * are accepted and kept as the given references.
      */
-    public PlaylistContent(List<app.iptv.Movie> movies, List<app.iptv.Show> shows, List<app.iptv.Channel> channels, List<app.iptv.Category> movieCats, List<app.iptv.Category> showCats) {
+    public HomeContent(List<app.iptv.Movie> movies, List<app.iptv.Show> shows, List<app.iptv.Channel> channels, List<app.iptv.Category> movieCats, List<app.iptv.Category> showCats) {
         Intrinsics.checkNotNullParameter(movies, "movies");
         Intrinsics.checkNotNullParameter(shows, "shows");
         Intrinsics.checkNotNullParameter(channels, "channels");

@@ -5,11 +5,11 @@ import app.iptv.StreamKind;
 /**
  * Navigation action picked by kind. Any kind above 9 or below 0 opens settings.
  */
-public final class FilterActions implements p3.a_2 {
+public final class NavigatorActions implements p3.a_2 {
     public final int kind;
     public final ScreenStack navigator;
 
-    public FilterActions(ScreenStack navigator, int kind) {
+    public NavigatorActions(ScreenStack navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -22,12 +22,12 @@ public final class FilterActions implements p3.a_2 {
                 ScreenStack navigator = this.navigator;
                 // When pop returns false, the action falls back to a reset to the empty screen.
                 if (!navigator.pop()) {
-                    navigator.reset(EmptyEvent.INSTANCE);
+                    navigator.reset(HomeRoute.INSTANCE);
                 }
                 result = e3.o_2.a;
                 break;
             case 1:
-                this.navigator.reset(EmptyEvent.INSTANCE);
+                this.navigator.reset(HomeRoute.INSTANCE);
                 result = e3.o_2.a;
                 break;
             // Kinds 2, 3 and 4 behave the same and ignore the result of pop.
@@ -48,31 +48,31 @@ public final class FilterActions implements p3.a_2 {
             // through as it is.
             case 5:
                 ScreenStack navigator3 = this.navigator;
-                LiveSource liveSource = new LiveSource("fav");
+                LiveRoute liveSource = new LiveRoute("fav");
                 navigator3.reset(liveSource);
                 result = e3.o_2.a;
                 break;
             case 6:
                 ScreenStack navigator4 = this.navigator;
-                LiveSource liveSource2 = new LiveSource("recent");
+                LiveRoute liveSource2 = new LiveRoute("recent");
                 navigator4.reset(liveSource2);
                 result = e3.o_2.a;
                 break;
             case 7:
                 ScreenStack navigator5 = this.navigator;
-                LiveSource liveSource3 = new LiveSource(null);
+                LiveRoute liveSource3 = new LiveRoute(null);
                 navigator5.reset(liveSource3);
                 result = e3.o_2.a;
                 break;
             case 8:
                 ScreenStack navigator6 = this.navigator;
-                CatalogSource catalogSource = new CatalogSource(StreamKind.MOVIE);
+                CatalogRoute catalogSource = new CatalogRoute(StreamKind.MOVIE);
                 navigator6.reset(catalogSource);
                 result = e3.o_2.a;
                 break;
             case 9:
                 ScreenStack navigator7 = this.navigator;
-                CatalogSource catalogSource2 = new CatalogSource(StreamKind.SERIES);
+                CatalogRoute catalogSource2 = new CatalogRoute(StreamKind.SERIES);
                 navigator7.reset(catalogSource2);
                 result = e3.o_2.a;
                 break;

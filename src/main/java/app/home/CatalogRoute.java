@@ -3,7 +3,7 @@ package app.home;
 import app.iptv.StreamKind;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CatalogSource implements DetailMarker {
+public final class CatalogRoute implements DetailMarker {
   public final StreamKind kind;
 
   public final String cat;
@@ -11,7 +11,7 @@ public final class CatalogSource implements DetailMarker {
   /**
    * This form leaves cat null. A null cat still takes part in equality, and it hashes as 0.
    */
-  public CatalogSource(StreamKind kind) {
+  public CatalogRoute(StreamKind kind) {
     this.kind = kind;
     this.cat = null;
   }
@@ -21,8 +21,8 @@ public final class CatalogSource implements DetailMarker {
     if (this == obj) {
       return true;
     }
-    if (obj instanceof CatalogSource) {
-      CatalogSource other = (CatalogSource) obj;
+    if (obj instanceof CatalogRoute) {
+      CatalogRoute other = (CatalogRoute) obj;
       return this.kind == other.kind && Intrinsics.areEqual(this.cat, other.cat);
     }
     return false;
@@ -41,7 +41,7 @@ public final class CatalogSource implements DetailMarker {
     return "Catalog(kind=" + this.kind + ", cat=" + this.cat + ")";
   }
 
-  public CatalogSource(StreamKind kind, String cat) {
+  public CatalogRoute(StreamKind kind, String cat) {
     this.kind = kind;
     this.cat = cat;
   }

@@ -3,10 +3,10 @@ package app.home;
 /**
  * The home feed; ScreenStack starts with it and back returns to it.
  */
-public final class EmptyEvent implements DetailMarker {
-    public static final EmptyEvent INSTANCE = new EmptyEvent();
+public final class HomeRoute implements DetailMarker {
+    public static final HomeRoute INSTANCE = new HomeRoute();
 
-    private EmptyEvent() {
+    private HomeRoute() {
     }
 
     @Override

@@ -4,10 +4,10 @@ package app.shared;
  * Builds one of the app's icons (Lucide set), selected by id; ThemeColors keeps each result in a
  * lazy slot. The icon carries the Lucide name it is drawn from.
  */
-public final class IdSupplier implements p3.a_2 {
+public final class IconBuilder implements p3.a_2 {
     public final int id;
 
-    public IdSupplier(int id) {
+    public IconBuilder(int id) {
         this.id = id;
     }
 

@@ -2,21 +2,21 @@ package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LiveSource implements DetailMarker {
+public final class LiveRoute implements DetailMarker {
   public final String cat;
 
-  public LiveSource(String cat) {
+  public LiveRoute(String cat) {
     this.cat = cat;
   }
 
   /**
-   * Two LiveSource values with a null cat are equal.
+   * Two LiveRoute values with a null cat are equal.
    */
   @Override
   public final boolean equals(Object obj) {
     return this == obj
-        || ((obj instanceof LiveSource)
-            && Intrinsics.areEqual(this.cat, ((LiveSource) obj).cat));
+        || ((obj instanceof LiveRoute)
+            && Intrinsics.areEqual(this.cat, ((LiveRoute) obj).cat));
   }
 
   @Override

@@ -1,20 +1,20 @@
 package app.home;
 
 /**
- * Wraps ScreenContent items 0, 1 and 2 in shared Q.a_2 instances, each with its own fixed integer.
+ * Wraps PlaceholderContent items 0, 1 and 2 in shared Q.a_2 instances, each with its own fixed integer.
  * SOURCE_URL_LAMBDA expects the url String as receiver.
  */
-public abstract class EmptyStateLambdas {
+public abstract class HomeComposables {
     public static final Q.a_2 EMPTY_SOURCE_LAMBDA;
     public static final Q.a_2 NO_CHANNELS_LAMBDA;
     public static final Q.a_2 SOURCE_URL_LAMBDA;
 
     static {
-        final ScreenContent empty_SOURCE_ITEM = ScreenContent.EMPTY_SOURCE_ITEM;
+        final PlaceholderContent empty_SOURCE_ITEM = PlaceholderContent.EMPTY_SOURCE_ITEM;
         EMPTY_SOURCE_LAMBDA = new Q.a_2(1239685916, empty_SOURCE_ITEM, false);
-        final ScreenContent no_CHANNELS_ITEM = ScreenContent.NO_CHANNELS_ITEM;
+        final PlaceholderContent no_CHANNELS_ITEM = PlaceholderContent.NO_CHANNELS_ITEM;
         NO_CHANNELS_LAMBDA = new Q.a_2(501357197, no_CHANNELS_ITEM, false);
-        final ScreenContent source_URL_ITEM = ScreenContent.SOURCE_URL_ITEM;
+        final PlaceholderContent source_URL_ITEM = PlaceholderContent.SOURCE_URL_ITEM;
         SOURCE_URL_LAMBDA = new Q.a_2(-1052085703, source_URL_ITEM, false);
     }
 }
