@@ -1,6 +1,6 @@
 // Stand-in: Crossfade's content lambda for one state under its obfuscated name: a box with the state's
 // alpha (1 for the target, else 0; no animation) around the app's content for that state, which is
-// the app's image-of-a-URL lambda (EmptyStateLambdas.SOURCE_URL_LAMBDA, the one UiHelpers.crossfade shows).
+// the app's image-of-a-URL lambda (EmptyStateLambdas.POSTER_IMAGE_LAMBDA, the one UiHelpers.crossfade shows).
 package m;
 
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public class e implements Function2<Object, Object, Object> {
         I.p_2 c = I.p_2.of(composer);
         float alpha = java.util.Objects.equals(state, transition.b.getValue()) ? 1f : 0f;
         render.Emit.node(c, "box", null, null, new render.Mod("alpha", alpha),
-                () -> app.home.HomeComposables.SOURCE_URL_LAMBDA.h(state, c, 0));
+                () -> app.home.HomeComposables.POSTER_IMAGE_LAMBDA.h(state, c, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class HomeScreenContent implements FetchFunction {
             ComposableLambda lambda2 = new ComposableLambda(561362437, lambda, true);
             LazyListScope.item(LazyColumn, "hero", lambda2, 2);
         } else {
-            LazyListScope.item(LazyColumn, "top", HomeComposables.EMPTY_SOURCE_LAMBDA, 2);
+            LazyListScope.item(LazyColumn, "top", HomeComposables.TOP_SPACER_LAMBDA, 2);
         }
         int size = this.continueWatching.size();
         FeedRowItemLambda lambda3 = new FeedRowItemLambda(this.continueWatching, this.navigation, this.context, 0);

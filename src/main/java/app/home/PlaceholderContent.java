@@ -9,9 +9,9 @@ import java.util.List;
  * u.d_2.
  */
 public final class PlaceholderContent implements p3.f_2 {
-    public static final PlaceholderContent EMPTY_SOURCE_ITEM = new PlaceholderContent(0);
+    public static final PlaceholderContent TOP_SPACER_ITEM = new PlaceholderContent(0);
     public static final PlaceholderContent NO_CHANNELS_ITEM = new PlaceholderContent(1);
-    public static final PlaceholderContent SOURCE_URL_ITEM = new PlaceholderContent(2);
+    public static final PlaceholderContent POSTER_IMAGE_ITEM = new PlaceholderContent(2);
     public static final PlaceholderContent EMPTY_WATCHLIST_ITEM = new PlaceholderContent(3);
     public static final PlaceholderContent NO_RESULTS_ITEM = new PlaceholderContent(4);
     public static final PlaceholderContent TV_PROMO_ITEM = new PlaceholderContent(5);

@@ -738,7 +738,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
 
         @JvmStatic
         fun crossfade(targetState: String, modifier: U.o_2?, animationSpec: n.B_2?, label: String, composer: I.p_2, changed: Int) {
-            val content = HomeComposables.SOURCE_URL_LAMBDA
+            val content = HomeComposables.POSTER_IMAGE_LAMBDA
             composer.S(-310686752)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.f(targetState) else composer.h(targetState)) 4 else 2) or changed
@@ -797,7 +797,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
             composer: I.p_2,
             changed: Int
         ) {
-            val content = HomeComposables.SOURCE_URL_LAMBDA
+            val content = HomeComposables.POSTER_IMAGE_LAMBDA
             var key = contentKey
             composer.S(679005231)
             var dirty = if ((changed and 6) == 0) (if (composer.f(transition)) 4 else 2) or changed else changed
