@@ -4,7 +4,7 @@ package C3;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements CoroutineScope, x3.v_2, scope.AppScope, scopes.AppScope, support.AppScope, app.events.Listener {
+public final class c_2 implements CoroutineScope {
     public final CoroutineScope real;
 
     public c_2(CoroutineScope real) { this.real = real; }

@@ -1,9 +1,9 @@
-// Stand-in: Compose's MutableState under its obfuscated name (and runtime.MutableState); wraps a real snapshot state.
+// Stand-in: Compose's MutableState under its obfuscated name; wraps a real snapshot state.
 package I;
 
 import androidx.compose.runtime.MutableState;
 
-public class d0_2 implements MutableState<Object>, runtime.MutableState, W0_2 {
+public class d0_2 implements MutableState<Object> {
     public final MutableState<Object> real;
 
     public d0_2(MutableState<Object> real) { this.real = real; }

@@ -12,7 +12,7 @@ import java.util.List;
  * Grid item content for channels. Kind 0 expects state to be an I.d0_2 and any other kind a List.
  * A mismatch fails with ClassCastException when an item is drawn.
  */
-public final class ChannelGridItemContent extends q3.k_2 implements p3.g_2 {
+public final class ChannelGridItemContent extends kotlin.jvm.internal.Lambda<Object> implements p3.g_2 {
     public final int kind;
     public final List items;
     public final C3.c_2 scope;

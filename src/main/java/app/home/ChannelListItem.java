@@ -10,7 +10,7 @@ import app.iptv.Program;
  * Builds one channel row: a card with click and long-click callbacks, followed by a star toggle
  * whose icon and tint follow the favourite state.
  */
-public final class ChannelListItem extends q3.k_2 implements p3.g_2 {
+public final class ChannelListItem extends kotlin.jvm.internal.Lambda<Object> implements p3.g_2 {
     public final List items;
     public final I.h0_2 state;
     public final p3.c_2 onClick;

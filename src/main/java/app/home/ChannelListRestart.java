@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.StateFactory;
 import runtime.UiComposer;
@@ -11,7 +11,7 @@ import runtime.UiComposer;
  * Re-invokes ChannelList with the captured items, list state, header and footer. Both variants
  * take the same path.
  */
-public final class ChannelListRestart implements ComposableFunction {
+public final class ChannelListRestart implements Function2<Object, Object, Object> {
   public final int variant;
 
   public final List items;

@@ -1,6 +1,6 @@
 package app.home;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.StateFactory;
 import runtime.UiComposer;
@@ -9,7 +9,7 @@ import runtime.UiComposer;
  * Re-invokes ChannelScreen with the captured navigator, title and flags. All three variants take
  * the same path.
  */
-public final class ChannelScreenRestart implements ComposableFunction {
+public final class ChannelScreenRestart implements Function2<Object, Object, Object> {
   public final int variant;
 
   public final ScreenStack state;

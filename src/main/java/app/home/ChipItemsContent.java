@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Item content for chip lists. kind 0 holds season numbers; any other kind holds key/label pairs.
  */
-public final class ChipItemsContent extends q3.k_2 implements p3.g_2 {
+public final class ChipItemsContent extends kotlin.jvm.internal.Lambda<Object> implements p3.g_2 {
     public final int kind;
     public final AbstractList entries;
     public final Object selection;

@@ -12,7 +12,7 @@ public final class ComponentsRestart implements p3.e {
     public final String text;
     public final String label;
     public final U.o_2 modifier;
-    public final e3.c_2 action;
+    public final kotlin.Function action;
     public final int changed;
     public final int changed2;
 

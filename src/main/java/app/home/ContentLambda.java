@@ -5,7 +5,7 @@ import app.iptv.Channel;
 import app.util.AppUtils;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.Composer;
 import runtime.StateFactory;
@@ -15,7 +15,7 @@ import ui.Modifier;
  * Dispatches by switchIndex to one of four composables, passing firstArg and secondArg through
  * with the casts that composable expects.
  */
-public final class ContentLambda implements ComposableFunction {
+public final class ContentLambda implements Function2<Object, Object, Object> {
 
     public final Object firstArg;
 

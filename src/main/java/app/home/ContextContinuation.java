@@ -5,7 +5,7 @@ import android.content.Context;
 import app.home.ui.UiHelpers;
 import app.iptv.Progress;
 import continuations.BaseContinuation;
-import coroutines.ItemsContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.UnsupportedEncodingException;
 
@@ -22,7 +22,7 @@ public final class ContextContinuation extends BaseContinuation {
 
   public int label;
 
-  public ContextContinuation(ItemsContinuation continuation) {
+  public ContextContinuation(Continuation continuation) {
     super(continuation);
   }
 

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 /**
  * Renders the episode at a given list index as a clickable EpisodeCard.
  */
-public final class EpisodeListItem extends q3.k_2 implements p3.g_2 {
+public final class EpisodeListItem extends kotlin.jvm.internal.Lambda<Object> implements p3.g_2 {
     public final Palette $colors;
     public final Context $context;
     public final List $episodes;

@@ -2,7 +2,7 @@ package app.home
 
 import app.iptv.Channel
 import app.iptv.ContentRepo
-import state.ProducedState
+import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Errors from [app.iptv.ContentRepo.fetchChannels] are caught here; the list
  * is then empty.
  */
-internal suspend fun loadFavoriteChannels(list: ProducedState<List<Channel>>) {
+internal suspend fun loadFavoriteChannels(list: ProduceStateScope<List<Channel>>) {
     // Favorites are read outside runCatching, so their failure reaches the caller.
     val liveIds = ContentRepo.getFavorites("live").map { it.id }.toSet()
     // With no favorites, the channel fetch is skipped entirely.
@@ -27,5 +27,5 @@ internal suspend fun loadFavoriteChannels(list: ProducedState<List<Channel>>) {
 // produceState producer: (scope = the state, continuation).
 internal class FavoriteChannelsLoader : p3.e {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? = suspend { loadFavoriteChannels(p1 as ProducedState<List<Channel>>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun i(p1: Any?, p2: Any?): Any? = suspend { loadFavoriteChannels(p1 as ProduceStateScope<List<Channel>>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

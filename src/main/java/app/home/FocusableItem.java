@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import common.StringUtils;
 import functions.ComposableFunction4;
 import geometry.Offsets;
@@ -69,7 +69,7 @@ public final class FocusableItem implements ComposableFunction4 {
       // Overlay gradient starting 120 units down and running to infinity, so it reaches the bottom
       // edge whatever the item's height.
       List gradientColors =
-          Lists.listOf(
+          CollectionsKt.listOf(
               new ColorValue[] {
                 new ColorValue(ColorValue.BASE), new ColorValue(Colors.fromArgb(2566914048L))
               });

@@ -1,9 +1,9 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import common.StringUtils;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.GradientBrush;
 import layouts.Boxes;
@@ -28,7 +28,7 @@ import ui.UiModifier;
  * Draws a full-width header box with a gradient from surface2 to surface3, and the title centred
  * inside it in ink2.
  */
-public final class HeaderLambda implements ComposableFunction {
+public final class HeaderLambda implements Function2<Object, Object, Object> {
   public final Palette colors;
 
   public final String title;
@@ -54,7 +54,7 @@ public final class HeaderLambda implements ComposableFunction {
               androidx.compose.foundation.a_2.a(
                   androidx.compose.foundation.layout.a_2.e(EmptyModifier.INSTANCE, 1.0f),
                   new GradientBrush(
-                      Lists.listOf(
+                      CollectionsKt.listOf(
                           new ColorValue[] {
                             new ColorValue(this.colors.surface2), new ColorValue(this.colors.surface3)
                           }),

@@ -11,12 +11,12 @@ import app.iptv.Show;
 public final class HeroPlayAction implements p3.a_2 {
 
     public final HeroItem target;
-    public final x3.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final I.d0_2 state;
     public final ScreenStack screens;
 
-    public HeroPlayAction(HeroItem target, x3.v_2 scope, Context context, I.d0_2 state, ScreenStack screens) {
+    public HeroPlayAction(HeroItem target, kotlinx.coroutines.CoroutineScope scope, Context context, I.d0_2 state, ScreenStack screens) {
         this.target = target;
         this.scope = scope;
         this.context = context;

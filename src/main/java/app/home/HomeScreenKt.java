@@ -390,11 +390,11 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else {
                 // Any entry that is not one of the listed routes closes its group and then throws
-                // C3.z_2.
+                // NoWhenBranchMatchedException.
                 if (!q3.j_2.a(current, SourceSetupRoute.INSTANCE)) {
                     composer.Q(-1847746004);
                     composer.p(false);
-                    throw new C3.z_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(-1847730572);
                 composer.Q(-1847729298);

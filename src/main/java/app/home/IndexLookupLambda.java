@@ -1,6 +1,6 @@
 package app.home;
 
-public final class IndexLookupLambda extends q3.k_2 implements p3.c_2 {
+public final class IndexLookupLambda extends kotlin.jvm.internal.Lambda<Object> implements p3.c_2 {
     public final int mode;
     public final g3.b_2 items;
 

@@ -28,8 +28,8 @@ public final class ItemMapper implements p3.c_2 {
             }
             default: {
                 i3.g_2 element = (i3.g_2) obj;
-                // Elements that are not x3.r map to null.
-                return element instanceof x3.r ? (x3.r) element : null;
+                // Elements that are not a Job map to null.
+                return element instanceof kotlinx.coroutines.Job ? (kotlinx.coroutines.Job) element : null;
             }
         }
     }

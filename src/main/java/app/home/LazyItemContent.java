@@ -8,7 +8,7 @@ import composeutil.StringUtils;
 import components.Components;
 import kotlin.Unit;
 import functions.Action;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -36,7 +36,7 @@ import widgets.TextWidgets;
  * Renders one fixed piece of list content per index, 0 to 10, with any other index showing the
  * footer text; colours come from the given Palette.
  */
-public final class LazyItemContent implements ComposableFunction3 {
+public final class LazyItemContent implements Function3<Object, Object, Object, Object> {
 
     public final Palette uiState;
     public final int index;

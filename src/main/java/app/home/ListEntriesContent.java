@@ -2,14 +2,14 @@ package app.home;
 
 import app.iptv.Category;
 import app.iptv.SavedItem;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 import runtime.RememberMarker;
 import functions.Action;
 import functions.ComposableFunction4;
 import kotlin.jvm.internal.Intrinsics;
-import checks.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import lists.ListItemScope;
 import grids.GridItemScope;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import java.util.Map;
  * draws key/label/count entries, and any other kind draws saved-item grid tiles. The types of
  * items, selection and extra change with kind, and a mismatch throws ClassCastException.
  */
-public final class ListEntriesContent extends FunctionBase implements ComposableFunction4 {
+public final class ListEntriesContent extends Lambda<Object> implements ComposableFunction4 {
 
     public final Object extra;
 

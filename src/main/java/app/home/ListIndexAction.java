@@ -6,7 +6,7 @@ import java.util.List;
  * Takes one Number argument, and the 1 passed to super matches that single argument. The stored
  * kind gives the same behaviour for every value, including values above 7.
  */
-public final class ListIndexAction extends q3.k_2 implements p3.c_2 {
+public final class ListIndexAction extends kotlin.jvm.internal.Lambda<Object> implements p3.c_2 {
 
     public final int kind;
     public final List items;

@@ -2,7 +2,7 @@ package app.home
 
 import app.iptv.ContentRepo
 import app.iptv.StreamKind as ContentType
-import state.ProducedState
+import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the outcome in [list]. Errors are captured by [runCatching] and stored as a
  * failed [Result] rather than propagated.
  */
-internal suspend fun loadTitleItems(type: ContentType, list: ProducedState<Result<Pair<List<Any?>, List<Item>>>>) {
+internal suspend fun loadTitleItems(type: ContentType, list: ProduceStateScope<Result<Pair<List<Any?>, List<Item>>>>) {
     // The whole load is one runCatching, so a failure in either fetch stores a failed Result and
     // the categories are discarded too.
     list.value =
@@ -62,8 +62,8 @@ internal suspend fun loadTitleItems(type: ContentType, list: ProducedState<Resul
 internal class LoadTitleItems(private val type: ContentType) : p3.e {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? = suspend {
-        val state = p1 as ProducedState<Any?>
-        loadTitleItems(type, p1 as ProducedState<Result<Pair<List<Any?>, List<Item>>>>)
+        val state = p1 as ProduceStateScope<Any?>
+        loadTitleItems(type, p1 as ProduceStateScope<Result<Pair<List<Any?>, List<Item>>>>)
         state.value = e3.k_2((state.value as Result<Pair<Any?, Any?>>).map { e3.h_2(it.first, it.second) }.getOrElse { e3.j_2(it) })
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * SavedItem, 2 is Movie, and any other value is Show. A list holding another type fails at the
  * cast. The 4 passed to super matches the four arguments of e.
  */
-public final class MediaItemRenderer extends q3.k_2 implements p3.g_2 {
+public final class MediaItemRenderer extends kotlin.jvm.internal.Lambda<Object> implements p3.g_2 {
 
     public final int kind;
     public final List items;

@@ -12,7 +12,7 @@ public final class OpenSettingsCoroutine extends k3.i_2 implements p3.e {
 
     @Override
     public final Object i(Object scopeArg, Object completionArg) {
-        x3.v_2 coroutineScope = (x3.v_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         OpenSettingsCoroutine continuation = (OpenSettingsCoroutine) k((i3.d_2) completionArg, coroutineScope);
         e3.o_2 unit = e3.o_2.a;
         continuation.n(unit);

@@ -3,7 +3,7 @@ package app.home
 import android.content.Context
 import app.iptv.Channel
 import app.playback.PlayerLauncher
-import state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**

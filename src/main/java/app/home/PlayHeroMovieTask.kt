@@ -4,7 +4,7 @@ import android.content.Context
 import app.iptv.Movie
 import app.iptv.MovieInfo
 import app.playback.PlayerLauncher
-import state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**

@@ -1,12 +1,12 @@
 package app.home;
 
 import app.iptv.SourceConfig;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import functions.Action;
 import kotlin.Unit;
 import tasks.StreamLink;
-import chars.CharsKt;
+import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 

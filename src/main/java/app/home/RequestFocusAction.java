@@ -14,7 +14,7 @@ public final class RequestFocusAction extends k3.i_2 implements p3.e {
 
     @Override
     public final Object i(Object scopeArg, Object completionArg) {
-        x3.v_2 coroutineScope = (x3.v_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // A new continuation is built through k and resumed at once with unit.
         RequestFocusAction continuation = (RequestFocusAction) k((i3.d_2) completionArg, coroutineScope);
         e3.o_2 unit = e3.o_2.a;
@@ -32,7 +32,7 @@ public final class RequestFocusAction extends k3.i_2 implements p3.e {
     @Override
     public final Object n(Object result) {
         b1.c0_2.P(result);
-        x3.v_2 coroutineScope = (x3.v_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Z.p_2 action = this.action;
         // Failures of the action are captured and ignored
         try {

@@ -62,10 +62,10 @@ public final class SeasonEpisodesContent implements p3.c_2 {
             }
         }
 
-        // If no season matches, or the match has a null k, f3.u_2.j is used instead, so the code
+        // If no season matches, or the match has a null k, EmptyList.INSTANCE is used instead, so the code
         // below always gets a non-null list.
         List episodes = (selectedSeason == null || (episodes = (List) selectedSeason.getSecond()) == null)
-                ? f3.u_2.j
+                ? kotlin.collections.EmptyList.INSTANCE
                 : episodes;
 
         A3.h_2 keyFunction = new A3.h_2(8);

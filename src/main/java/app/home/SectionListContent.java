@@ -37,7 +37,7 @@ public final class SectionListContent implements p3.c_2 {
         Palette colors = this.colors;
         LazyItemContent header = new LazyItemContent(colors, 1);
         v.h_2.p(gridScope, headerSpan, new Q.a_2(-1877600731, header, true));
-        I.W0_2 state = this.itemsState;
+        androidx.compose.runtime.State state = this.itemsState;
         // itemsState is read again for the section check below instead of reusing this result.
         boolean stateEmpty = ((List) state.getValue()).isEmpty();
         List items = this.items;

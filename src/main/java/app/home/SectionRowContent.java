@@ -3,7 +3,7 @@ package app.home;
 import kotlin.jvm.internal.Intrinsics;
 import common.StringUtils;
 import functions.Action;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import functions.FetchFunction;
 import lambdas.LambdaHolder;
 import lambdas.LambdaHolders;
@@ -41,7 +41,7 @@ import widgets.Widgets;
  * A section header with a title row, an optional trailing button, a spacer, then a lazy row of
  * index items.
  */
-public final class SectionRowContent implements ComposableFunction3 {
+public final class SectionRowContent implements Function3<Object, Object, Object, Object> {
   public final float spacing;
 
   public final int index;

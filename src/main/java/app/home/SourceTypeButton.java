@@ -1,6 +1,6 @@
 package app.home;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import runtime.LocalsMap;
 import runtime.StateFactory;

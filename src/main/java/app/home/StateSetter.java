@@ -1,10 +1,10 @@
 package app.home;
 
 import app.iptv.Channel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.FetchFunction;
 import focus.FocusStatus;
-import support.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class StateSetter implements FetchFunction {
                     } else {
                         // Any ordinal above 3 throws, so a new FocusStatus constant needs its own
                         // branch here.
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 this.state.setValue(Boolean.valueOf(z));

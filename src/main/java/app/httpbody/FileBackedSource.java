@@ -1,6 +1,6 @@
 package app.httpbody;
 
-import app.http.MediaType;
+import okhttp3.MediaType;
 
 import app.segment.Segment;
 

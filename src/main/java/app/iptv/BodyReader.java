@@ -40,7 +40,7 @@ public final class BodyReader implements p3.c_2 {
             }
             byte[] data = buffer.toByteArray();
             q3.j_2.d(data, "toByteArray(...)");
-            return new String(data, w3.a_2.a);
+            return new String(data, kotlin.text.Charsets.UTF_8);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

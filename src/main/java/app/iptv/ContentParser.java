@@ -22,7 +22,7 @@ import kotlin.text.Charsets;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 import matching.MatcherUtils;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import util.StringUtils;
 
 public abstract class ContentParser {
@@ -89,7 +89,7 @@ public abstract class ContentParser {
     }
 
     public static final ArrayList toJsonObjects(JSONArray array) {
-        IntRange range = RangeUtils.until(0, array.length());
+        IntRange range = RangesKt.until(0, array.length());
         ArrayList arrayList = new ArrayList();
         Iterator it = range.iterator();
         while (((IntProgressionIterator) it).hasNext()) {

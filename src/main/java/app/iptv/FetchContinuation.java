@@ -1,13 +1,13 @@
 package app.iptv;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.MutexOwner;
+import kotlinx.coroutines.sync.Mutex;
 
 // Coroutine continuation
 public final class FetchContinuation extends ContinuationImpl {
     public String name;
 
-    public MutexOwner config;
+    public Mutex config;
 
     public Object input;
 

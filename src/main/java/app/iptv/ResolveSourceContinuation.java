@@ -1,11 +1,11 @@
 package app.iptv;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.MutexOwner;
+import kotlinx.coroutines.sync.Mutex;
 
 // Coroutine continuation
 public final class ResolveSourceContinuation extends ContinuationImpl {
-    public MutexOwner config;
+    public Mutex config;
 
     public IptvRepository source;
 

@@ -19,7 +19,7 @@ public final class StreamFetch extends k3.i_2 implements p3.e {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        x3.v_2 scope = (x3.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((StreamFetch) k((i3.d_2) obj2, scope)).n(e3.o_2.a);
     }
 

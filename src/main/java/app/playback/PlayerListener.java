@@ -12,7 +12,7 @@ import app.media.PlayerEventListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.Strings;
+import kotlin.text.StringsKt;
 
 import app.player.Player;
 
@@ -295,7 +295,7 @@ public final class PlayerListener implements PlayerEventListener {
         }
         // Locale.ROOT keeps the casing independent of the device language. For example,
         // ERROR_CODE_IO_BAD_HTTP_STATUS becomes "io bad http status".
-        String lowerCase = Strings.removePrefix(name, "ERROR_CODE_").toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.removePrefix(name, "ERROR_CODE_").toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String readable = lowerCase.replace('_', ' ');
         Intrinsics.checkNotNullExpressionValue(readable, "replace(...)");

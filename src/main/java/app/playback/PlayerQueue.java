@@ -3,7 +3,7 @@ package app.playback;
 import android.content.Context;
 import android.content.Intent;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListUtils;
 
 import java.util.List;

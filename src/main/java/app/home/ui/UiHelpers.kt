@@ -479,13 +479,13 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                 textDirection = when (direction.ordinal) {
                     0 -> 4
                     1 -> 5
-                    else -> throw C3.z_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } else if (M0.i_2.a(textDirection, Int.MIN_VALUE)) {
                 textDirection = when (direction.ordinal) {
                     0 -> 1
                     1 -> 2
-                    else -> throw C3.z_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             val lineHeight = paragraph.c
@@ -1814,7 +1814,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
             val multiplier = when (scale.ordinal) {
                 0 -> Math.max(widthPercent, heightPercent)
                 1 -> Math.min(widthPercent, heightPercent)
-                else -> throw C3.z_2()
+                else -> throw NoWhenBranchMatchedException()
             }
             return multiplier
         }
