@@ -89,7 +89,7 @@ public abstract class DetailScreens {
                 entries.add(new e3.h_2("Genre", info.genre));
                 Q.a_2 buttons = Q.b_2.b(-1217409177, new PlaybackActions(progress, focusRequester, scope, context, info, movie, inList), composer);
                 String image = w3.j_2.J(info.backdrop) ? movie.poster : info.backdrop;
-                MovieCard(image, movie.poster, (h0.e) AppIcons.primary.getValue(), movie.name, info.plot, movie.rating, movie.year, lines,
+                MovieCard(image, movie.poster, (h0.e) AppIcons.movieIcon.getValue(), movie.name, info.plot, movie.rating, movie.year, lines,
                         "Film", entries, onBack, buttons, fraction, new NoItems(), composer, 0, 0, 0);
                 // The play button takes the focus once the page is there (for a remote).
                 I.d_2.e(composer, movie, new RequestFocusTask(focusRequester, null));
@@ -162,7 +162,7 @@ public abstract class DetailScreens {
                 k0.c_2.j(null, composer, 0);
             } else if (failure != null) {
                 String message = failure.getMessage();
-                k0.c_2.f(AppIcons.getText(), "Dat lukte niet", message == null ? "" : message, null, null, composer, 48, 24);
+                k0.c_2.f(AppIcons.getAlertIcon(), "Dat lukte niet", message == null ? "" : message, null, null, composer, 48, 24);
             } else {
                 ShowInfo info = (ShowInfo) result.j;
                 // The episode to go on with: the one after the last watched or saved one, else

@@ -320,7 +320,7 @@ public final class AddSourceScreen implements p3.e {
                     C.j_2.o(errorHash, composer, errorHash, fieldsSetHash);
                 }
                 I.d_2.R(composer, errorMaterialized, fieldsSetModifier);
-                F.j_2.a(AppIcons.getText(), null, androidx.compose.foundation.layout.a_2.n(modifier, 18),
+                F.j_2.a(AppIcons.getAlertIcon(), null, androidx.compose.foundation.layout.a_2.n(modifier, 18),
                         palette.live, composer, 432);
                 String errorValue = (String) errorMessage.getValue();
                 // errorMessage is read a second time here, so the empty-string fallback keeps the

@@ -4,38 +4,38 @@ import app.shared.IconBuilder;
 
 /**
  * Each field holds an s3.a_2.K result over an IconBuilder or IconSupplier. The same int under
- * different supplier classes is a separate slot, for example IconBuilder(17) for primary and
+ * different supplier classes is a separate slot, for example IconBuilder(17) for movieIcon and
  * IconSupplier(17) for muted.
  */
 public abstract class AppIcons {
 
     public static final e3.l_2 surface = s3.a_2.K(new IconBuilder(3));
-    public static final e3.l_2 onSurface = s3.a_2.K(new IconBuilder(5));
-    public static final e3.l_2 primary = s3.a_2.K(new IconBuilder(17));
+    public static final e3.l_2 liveIcon = s3.a_2.K(new IconBuilder(5));
+    public static final e3.l_2 movieIcon = s3.a_2.K(new IconBuilder(17));
     public static final e3.l_2 secondary = s3.a_2.K(new IconBuilder(29));
-    public static final e3.l_2 background = s3.a_2.K(new IconSupplier(8));
-    public static final e3.l_2 error = s3.a_2.K(new IconSupplier(9));
+    public static final e3.l_2 searchIcon = s3.a_2.K(new IconSupplier(8));
+    public static final e3.l_2 myListIcon = s3.a_2.K(new IconSupplier(9));
     public static final e3.l_2 tint = s3.a_2.K(new IconSupplier(10));
     public static final e3.l_2 play;
     public static final e3.l_2 divider;
-    public static final e3.l_2 border;
-    public static final e3.l_2 checked;
+    public static final e3.l_2 addIcon;
+    public static final e3.l_2 checkIcon;
     public static final e3.l_2 muted;
-    public static final e3.l_2 outline;
-    public static final e3.l_2 shadow;
-    public static final e3.l_2 ripple;
-    public static final e3.l_2 tertiary;
-    public static final e3.l_2 overlay;
-    public static final e3.l_2 selected;
+    public static final e3.l_2 backIcon;
+    public static final e3.l_2 restartIcon;
+    public static final e3.l_2 retryIcon;
+    public static final e3.l_2 starIcon;
+    public static final e3.l_2 heartIcon;
+    public static final e3.l_2 heartFilledIcon;
     public static final e3.l_2 hover;
-    public static final e3.l_2 pressed;
+    public static final e3.l_2 radioIcon;
     public static final e3.l_2 disabled;
     public static final e3.l_2 focus;
-    public static final e3.l_2 badge;
-    public static final e3.l_2 chip;
+    public static final e3.l_2 sunIcon;
+    public static final e3.l_2 moonIcon;
     public static final e3.l_2 scrim;
-    public static final e3.l_2 text;
-    public static final e3.l_2 accent;
+    public static final e3.l_2 alertIcon;
+    public static final e3.l_2 playAltIcon;
     public static final e3.l_2 homeIcon;
     public static final e3.l_2 seriesIcon;
     public static final e3.l_2 settingsIcon;
@@ -45,9 +45,9 @@ public abstract class AppIcons {
     public static final e3.l_2 connectIcon;
     public static final e3.l_2 infoIcon;
     public static final e3.l_2 emptyIcon;
-    public static final e3.l_2 icon;
+    public static final e3.l_2 sparklesIcon;
     public static final e3.l_2 delete;
-    public static final e3.l_2 highlight;
+    public static final e3.l_2 chevronIcon;
 
     static {
         // Java runs static initializers in textual order, so surface through tint are already set
@@ -58,48 +58,48 @@ public abstract class AppIcons {
         s3.a_2.K(new IconSupplier(13));
         connectIcon = s3.a_2.K(new IconBuilder(14));
         divider = s3.a_2.K(new IconBuilder(25));
-        border = s3.a_2.K(new IconSupplier(6));
-        checked = s3.a_2.K(new IconSupplier(14));
+        addIcon = s3.a_2.K(new IconSupplier(6));
+        checkIcon = s3.a_2.K(new IconSupplier(14));
         s3.a_2.K(new IconSupplier(15));
         s3.a_2.K(new IconSupplier(16));
         muted = s3.a_2.K(new IconSupplier(17));
         s3.a_2.K(new IconSupplier(18));
         s3.a_2.K(new IconSupplier(19));
-        outline = s3.a_2.K(new IconBuilder(4));
+        backIcon = s3.a_2.K(new IconBuilder(4));
         homeIcon = s3.a_2.K(new IconBuilder(6));
         seriesIcon = s3.a_2.K(new IconBuilder(7));
-        shadow = s3.a_2.K(new IconBuilder(8));
+        restartIcon = s3.a_2.K(new IconBuilder(8));
         settingsIcon = s3.a_2.K(new IconBuilder(9));
         playlistIcon = s3.a_2.K(new IconBuilder(10));
         serverIcon = s3.a_2.K(new IconBuilder(11));
-        ripple = s3.a_2.K(new IconBuilder(12));
+        retryIcon = s3.a_2.K(new IconBuilder(12));
         linkIcon = s3.a_2.K(new IconBuilder(13));
-        tertiary = s3.a_2.K(new IconBuilder(15));
-        overlay = s3.a_2.K(new IconBuilder(16));
-        selected = s3.a_2.K(new IconBuilder(18));
+        starIcon = s3.a_2.K(new IconBuilder(15));
+        heartIcon = s3.a_2.K(new IconBuilder(16));
+        heartFilledIcon = s3.a_2.K(new IconBuilder(18));
         infoIcon = s3.a_2.K(new IconBuilder(19));
         hover = s3.a_2.K(new IconBuilder(20));
-        pressed = s3.a_2.K(new IconBuilder(21));
+        radioIcon = s3.a_2.K(new IconBuilder(21));
         disabled = s3.a_2.K(new IconBuilder(22));
         focus = s3.a_2.K(new IconBuilder(23));
-        badge = s3.a_2.K(new IconBuilder(24));
-        chip = s3.a_2.K(new IconBuilder(26));
+        sunIcon = s3.a_2.K(new IconBuilder(24));
+        moonIcon = s3.a_2.K(new IconBuilder(26));
         scrim = s3.a_2.K(new IconBuilder(27));
-        text = s3.a_2.K(new IconBuilder(28));
+        alertIcon = s3.a_2.K(new IconBuilder(28));
         emptyIcon = s3.a_2.K(new IconSupplier(0));
-        icon = s3.a_2.K(new IconSupplier(1));
+        sparklesIcon = s3.a_2.K(new IconSupplier(1));
         delete = s3.a_2.K(new IconSupplier(2));
-        highlight = s3.a_2.K(new IconSupplier(3));
+        chevronIcon = s3.a_2.K(new IconSupplier(3));
         s3.a_2.K(new IconSupplier(4));
         s3.a_2.K(new IconSupplier(5));
-        accent = s3.a_2.K(new IconSupplier(7));
+        playAltIcon = s3.a_2.K(new IconSupplier(7));
     }
 
     /**
-     * Reads text on every call. The cast throws ClassCastException if the stored value is not an
+     * Reads alertIcon on every call. The cast throws ClassCastException if the stored value is not an
      * h0.e.
      */
-    public static h0.e getText() {
-        return (h0.e) text.getValue();
+    public static h0.e getAlertIcon() {
+        return (h0.e) alertIcon.getValue();
     }
 }

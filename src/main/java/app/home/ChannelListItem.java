@@ -115,9 +115,9 @@ public final class ChannelListItem extends kotlin.jvm.internal.Lambda<Object> im
 
             h0.e starIcon;
             if (isFavorite) {
-                starIcon = (h0.e) AppIcons.selected.getValue();
+                starIcon = (h0.e) AppIcons.heartFilledIcon.getValue();
             } else {
-                starIcon = (h0.e) AppIcons.overlay.getValue();
+                starIcon = (h0.e) AppIcons.heartIcon.getValue();
             }
 
             composer.Q(1497365009);

@@ -72,7 +72,7 @@ public abstract class ChannelScreens {
             int version2 = version & 896;
             int version3 = version & 7168;
             if (channels.isEmpty()) {
-                k0.c_2.f((h0.e) AppIcons.overlay.getValue(), "Geen zenders", "Kies een andere categorie, of bewaar zenders met het hartje.", null, null, composer, 432, 24);
+                k0.c_2.f((h0.e) AppIcons.heartIcon.getValue(), "Geen zenders", "Kies een andere categorie, of bewaar zenders met het hartje.", null, null, composer, 432, 24);
                 // Every composer.Q(...) here is closed with composer.p(false) on every path,
                 // including this early return. The restart lambda is still registered before
                 // leaving, with tag 0 instead of 1.
@@ -362,7 +362,7 @@ public abstract class ChannelScreens {
             // When the wrapped value holds a Throwable, an error panel shows its message, or empty
             // text when getMessage() is null. The method then returns with ChannelScreenRestart tag 1.
             if (exception != null) {
-                h0.e icon = AppIcons.getText();
+                h0.e icon = AppIcons.getAlertIcon();
                 String message = exception.getMessage();
                 k0.c_2.f(icon, "Dat lukte niet", message == null ? "" : message, null, null, composer, 48, 24);
                 composer.p(false);

@@ -21,7 +21,7 @@ public final class ChevronIconContent implements p3.g_2 {
             composer.L();
         } else {
             long tint = (Boolean) focused ? palette.ink : palette.ink2;
-            F.j_2.a(AppIcons.highlight.getValue(), null, androidx.compose.foundation.layout.a_2.n(U.l_2.a, 18), tint, composer, 432);
+            F.j_2.a(AppIcons.chevronIcon.getValue(), null, androidx.compose.foundation.layout.a_2.n(U.l_2.a, 18), tint, composer, 432);
         }
         return e3.o_2.a;
     }

@@ -94,7 +94,7 @@ public final class ChipItemsContent extends kotlin.jvm.internal.Lambda<Object> i
                     p3.a_2 onClick = (p3.a_2) remembered;
                     composer.p(false);
                     // Only the "fav" key gets the primary icon; all other chips have none.
-                    ButtonsKt.SeasonChip(label, selected, onClick, null, q3.j_2.a(key, "fav") ? (h0.e) AppIcons.primary.getValue() : null, null, composer, 0, 40);
+                    ButtonsKt.SeasonChip(label, selected, onClick, null, q3.j_2.a(key, "fav") ? (h0.e) AppIcons.movieIcon.getValue() : null, null, composer, 0, 40);
                     composer.p(false);
                 }
                 return e3.o_2.a;

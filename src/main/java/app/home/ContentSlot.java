@@ -83,7 +83,7 @@ public final class ContentSlot implements p3.g_2 {
             B0.J_2 style = TextStyles.captionStyle;
             long color = ((Palette) this.content).accentText;
             F.C_2.b(text, null,  color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 1572864, 65530);
-            h0.e icon = (h0.e) AppIcons.highlight.getValue();
+            h0.e icon = (h0.e) AppIcons.chevronIcon.getValue();
             color = ((Palette) this.content).accentText;
             F.j_2.a(icon, ( String) null,  androidx.compose.foundation.layout.a_2.n(U.l_2.a, 16), color, composer, 432);
             composer.p(true);

@@ -135,7 +135,7 @@ public final class DetailCard implements p3.f_2 {
                 C.j_2.o(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             I.d_2.R(composer, topBarMaterialized, setModifier);
-            h0.e backIcon = (h0.e) AppIcons.outline.getValue();
+            h0.e backIcon = (h0.e) AppIcons.backIcon.getValue();
             ButtonVariant glass = ButtonVariant.Glass;
             k0.c_2.a("Terug", onBack, null, backIcon, glass, false, composer, 24582, 36);
             // Closes the top bar node, which holds only the back button.
@@ -291,7 +291,7 @@ public final class DetailCard implements p3.f_2 {
                     C.j_2.o(scoreKeyHash, composer, scoreKeyHash, setKeyHash);
                 }
                 I.d_2.R(composer, scoreMaterialized, setModifier);
-                h0.e scoreIcon = (h0.e) AppIcons.tertiary.getValue();
+                h0.e scoreIcon = (h0.e) AppIcons.starIcon.getValue();
                 long scoreIconColor = b0.o_2.d(4294100587L);
                 F.j_2.a(scoreIcon, null, androidx.compose.foundation.layout.a_2.n(modifier, iconSize), scoreIconColor,
                         composer, 3504);

@@ -113,7 +113,7 @@ public final class FocusableItem implements ComposableFunction4 {
         }
         StateFactory.set(composer, materialized, NodeSetters.setModifier);
         IconViews.draw(
-            (VectorIcon) AppIcons.accent.getValue(),
+            (VectorIcon) AppIcons.playAltIcon.getValue(),
             null,
             androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 22),
             Colors.fromArgb(4280228630L),

@@ -195,7 +195,7 @@ public abstract class HomeScreenKt {
                             C.j_2.o(columnHash, composer, columnHash, setHash);
                         }
                         I.d_2.R(composer, columnMaterialized, setModifier);
-                        h0.e icon = AppIcons.getText();
+                        h0.e icon = AppIcons.getAlertIcon();
                         // For a source named "Alpha" the title is: Kan niet verbinden met “Alpha”.
                         String title = C.j_2.j(new StringBuilder("Kan niet verbinden met \u201c"), activeSource.name, "\u201d");
                         // errorMessage is read again here, so a null at this point falls back to
@@ -274,11 +274,11 @@ public abstract class HomeScreenKt {
                     // filter below always keeps them. Live TV, Films and Series depend on
                     // isKindEnabled.
                     Iterable navItems = f3.m_2.X(new NavItem[]{new NavItem("Home", (h0.e) AppIcons.homeIcon.getValue(), emptyEvent, null),
-                            new NavItem("Live TV", (h0.e) AppIcons.onSurface.getValue(), new LiveRoute(null), StreamKind.LIVE),
-                            new NavItem("Films", (h0.e) AppIcons.primary.getValue(), new CatalogRoute(StreamKind.MOVIE), StreamKind.MOVIE),
+                            new NavItem("Live TV", (h0.e) AppIcons.liveIcon.getValue(), new LiveRoute(null), StreamKind.LIVE),
+                            new NavItem("Films", (h0.e) AppIcons.movieIcon.getValue(), new CatalogRoute(StreamKind.MOVIE), StreamKind.MOVIE),
                             new NavItem("Series", (h0.e) AppIcons.seriesIcon.getValue(), new CatalogRoute(StreamKind.SERIES), StreamKind.SERIES),
-                            new NavItem("Mijn lijst", (h0.e) AppIcons.error.getValue(), MyListRoute.INSTANCE, null),
-                            new NavItem("Zoeken", (h0.e) AppIcons.background.getValue(), SearchRoute.INSTANCE, null),
+                            new NavItem("Mijn lijst", (h0.e) AppIcons.myListIcon.getValue(), MyListRoute.INSTANCE, null),
+                            new NavItem("Zoeken", (h0.e) AppIcons.searchIcon.getValue(), SearchRoute.INSTANCE, null),
                             new NavItem("Instellingen", (h0.e) AppIcons.settingsIcon.getValue(), SettingsRoute.INSTANCE, null)});
                     // Entries tied to a content type are only shown when that type is enabled.
                     ArrayList<Object> visibleItems = new ArrayList<>();

@@ -247,7 +247,7 @@ public final class LazyItemContent implements Function3<Object, Object, Object, 
                     }
                     Action lightClick = (Action) onLight;
                     composer.end(false);
-                    Components.chip("Licht", isLight, lightClick, null, (Color) AppIcons.badge.getValue(), null, composer, 390, 40);
+                    Components.chip("Licht", isLight, lightClick, null, (Color) AppIcons.sunIcon.getValue(), null, composer, 390, 40);
                     boolean isDark = ContentRepo.getTheme().equals("dark");
                     composer.startReplaceGroup(1371208642);
                     Object onDark = composer.rememberedValue();
@@ -257,7 +257,7 @@ public final class LazyItemContent implements Function3<Object, Object, Object, 
                     }
                     Action darkClick = (Action) onDark;
                     composer.end(false);
-                    Components.chip("Donker", isDark, darkClick, null, (Color) AppIcons.chip.getValue(), null, composer, 390, 40);
+                    Components.chip("Donker", isDark, darkClick, null, (Color) AppIcons.moonIcon.getValue(), null, composer, 390, 40);
                     // Two node ends: first the Row, then the Column; dropping either one would
                     // leave the group tree unbalanced.
                     composer.end(true);

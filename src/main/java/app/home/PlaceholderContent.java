@@ -46,7 +46,7 @@ public final class PlaceholderContent implements p3.f_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 q3.j_2.e(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
-                    k0.c_2.f((h0.e) AppIcons.onSurface.getValue(), "Nog niks te zien", "Deze bron bevat nog geen zenders of video's.", null, null, composer2, 432, 24);
+                    k0.c_2.f((h0.e) AppIcons.liveIcon.getValue(), "Nog niks te zien", "Deze bron bevat nog geen zenders of video's.", null, null, composer2, 432, 24);
                 } else {
                     composer2.L();
                 }
@@ -78,7 +78,7 @@ public final class PlaceholderContent implements p3.f_2 {
                 int changed4 = ((Number) changedArg).intValue();
                 q3.j_2.e(gridScope, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
-                    k0.c_2.f((h0.e) AppIcons.error.getValue(), "Je lijst is nog leeg", "Voeg films en series toe met “Mijn lijst”, of zenders met het hartje.", null, null, composer4, 432, 24);
+                    k0.c_2.f((h0.e) AppIcons.myListIcon.getValue(), "Je lijst is nog leeg", "Voeg films en series toe met “Mijn lijst”, of zenders met het hartje.", null, null, composer4, 432, 24);
                 } else {
                     composer4.L();
                 }
@@ -89,7 +89,7 @@ public final class PlaceholderContent implements p3.f_2 {
                 int changed5 = ((Number) changedArg).intValue();
                 q3.j_2.e(gridScope2, "$this$item");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
-                    k0.c_2.f((h0.e) AppIcons.background.getValue(), "Niks gevonden", "Probeer een andere zoekterm.", null, null, composer5, 432, 24);
+                    k0.c_2.f((h0.e) AppIcons.searchIcon.getValue(), "Niks gevonden", "Probeer een andere zoekterm.", null, null, composer5, 432, 24);
                 } else {
                     composer5.L();
                 }
@@ -198,7 +198,7 @@ public final class PlaceholderContent implements p3.f_2 {
                     composer6.Q(-323030084);
                     // Three fixed icon and label pairs. Each gets its own row node, which is
                     // closed by p(true) at the end of the iteration.
-                    for (e3.h_2 feature : (List<e3.h_2>) f3.m_2.X(new e3.h_2[]{new e3.h_2((h0.e) AppIcons.onSurface.getValue(), "Live tv met gids"), new e3.h_2((h0.e) AppIcons.primary.getValue(), "Films & series"), new e3.h_2((h0.e) AppIcons.icon.getValue(), "Tot 4K")})) {
+                    for (e3.h_2 feature : (List<e3.h_2>) f3.m_2.X(new e3.h_2[]{new e3.h_2((h0.e) AppIcons.liveIcon.getValue(), "Live tv met gids"), new e3.h_2((h0.e) AppIcons.movieIcon.getValue(), "Films & series"), new e3.h_2((h0.e) AppIcons.sparklesIcon.getValue(), "Tot 4K")})) {
                         h0.e featureIcon = (h0.e) feature.j;
                         String featureLabel = (String) feature.k;
                         U.f_2 centerVertically = U.b_2.t;

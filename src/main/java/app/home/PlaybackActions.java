@@ -78,7 +78,7 @@ public final class PlaybackActions implements p3.e {
                 }
                 p3.a_2 onRestart = (p3.a_2) restart;
                 composer.p(false);
-                Widgets.actionButton("Vanaf begin", onRestart, null, (h0.e) AppIcons.shadow.getValue(), glass, false, composer, 24582, 36);
+                Widgets.actionButton("Vanaf begin", onRestart, null, (h0.e) AppIcons.restartIcon.getValue(), glass, false, composer, 24582, 36);
             }
             composer.p(false);
             composer.Q(-687518289);
@@ -95,7 +95,7 @@ public final class PlaybackActions implements p3.e {
             composer.p(false);
             // inMyList swaps only the icon, between checked and border. The label stays "Mijn
             // lijst".
-            Widgets.actionButton("Mijn lijst", onToggle, null, inMyList ? (h0.e) AppIcons.checked.getValue() : (h0.e) AppIcons.border.getValue(), glass, false, composer,
+            Widgets.actionButton("Mijn lijst", onToggle, null, inMyList ? (h0.e) AppIcons.checkIcon.getValue() : (h0.e) AppIcons.addIcon.getValue(), glass, false, composer,
                     24582, 36);
         }
         return e3.o_2.a;

@@ -49,7 +49,7 @@ public final class PlaybackButtons implements p3.e {
             if (episode != null) {
                 // Nothing watched yet: "play", otherwise "continue watching"
                 String str = (this.selected == null && this.position < 0 ? "Afspelen" : "Verder kijken") + " \u00b7 S" + episode.season + " A" + episode.num;
-                h0.e icon = (h0.e) AppIcons.accent.getValue();
+                h0.e icon = (h0.e) AppIcons.playAltIcon.getValue();
                 ButtonVariant style = ButtonVariant.Light;
                 U.o_2 modifier = androidx.compose.ui.focus.a_2.a(this.focusRequester);
                 composer.Q(1761986090);
@@ -86,7 +86,7 @@ public final class PlaybackButtons implements p3.e {
             }
             p3.a_2 onToggle = (p3.a_2) value;
             composer.p(false);
-            ButtonsKt.PlaybackButton("Mijn lijst", onToggle, null, this.isInList ? (h0.e) AppIcons.checked.getValue() : (h0.e) AppIcons.border.getValue(), ButtonVariant.Glass, false, composer, 24582, 36);
+            ButtonsKt.PlaybackButton("Mijn lijst", onToggle, null, this.isInList ? (h0.e) AppIcons.checkIcon.getValue() : (h0.e) AppIcons.addIcon.getValue(), ButtonVariant.Glass, false, composer, 24582, 36);
         }
         return e3.o_2.a;
     }

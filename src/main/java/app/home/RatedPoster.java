@@ -68,7 +68,7 @@ public final class RatedPoster implements p3.g_2 {
                     C.j_2.o(flags$iv$iv, composerInst, flags$iv$iv, pop$iv$iv);
                 }
                 I.d_2.R(composerInst, next$iv, s0.j_2.d);
-                h0.e icon = (h0.e) AppIcons.tertiary.getValue();
+                h0.e icon = (h0.e) AppIcons.starIcon.getValue();
                 long iconColor = b0.o_2.d(4294100587L);
                 F.j_2.a(icon, null, androidx.compose.foundation.layout.a_2.n(U.l_2.a, 11), iconColor, composerInst, 3504);
                 // String.format without a Locale uses the default locale, so 7.25 shows as "7.3",

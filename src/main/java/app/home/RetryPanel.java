@@ -58,7 +58,7 @@ public final class RetryPanel implements p3.e {
             }
             p3.a_2 onRetry = (p3.a_2) retry;
             composer.p(false);
-            k0.c_2.a("Opnieuw", onRetry, null, (h0.e) AppIcons.ripple.getValue(), null, false, composer, 54, 52);
+            k0.c_2.a("Opnieuw", onRetry, null, (h0.e) AppIcons.retryIcon.getValue(), null, false, composer, 54, 52);
             composer.Q(-1828423682);
             C3.c_2 scope = session;
             // Only session is checked. A new navigator or contentState with the same session keeps

@@ -82,7 +82,7 @@ public final class ScreenItemContent implements p3.f_2 {
                     t.c_2.c(composer, androidx.compose.foundation.layout.a_2.g(companion, 14));
                     I.d0_2 queryState = (I.d0_2) this.secondary;
                     String value = (String) queryState.getValue();
-                    h0.e searchIcon = (h0.e) AppIcons.background.getValue();
+                    h0.e searchIcon = (h0.e) AppIcons.searchIcon.getValue();
                     U.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.s(companion, 560);
                     composer.Q(-1109053601);
                     // No key is checked here. The StateUpdater is built once and keeps the first

@@ -115,9 +115,9 @@ public final class SourceListContent implements p3.e {
                 Object icons = this.icons;
                 String kind = source.type;
                 h0.e icon = (h0.e) ((Map) icons).get(kind);
-                // A kind with no entry in icons falls back to the AppIcons.pressed icon.
+                // A kind with no entry in icons falls back to the AppIcons.radioIcon icon.
                 if (icon == null) {
-                    icon = (h0.e) AppIcons.pressed.getValue();
+                    icon = (h0.e) AppIcons.radioIcon.getValue();
                 }
                 long iconColor;
                 if (isActive) {
@@ -251,7 +251,7 @@ public final class SourceListContent implements p3.e {
             }
             p3.a_2 addAction = (p3.a_2) onAdd;
             composer.p(false);
-            AppComponents.button("Bron toevoegen", addAction, null, (h0.e) AppIcons.border.getValue(), ButtonVariant.Ghost, false, composer, 24582, 36);
+            AppComponents.button("Bron toevoegen", addAction, null, (h0.e) AppIcons.addIcon.getValue(), ButtonVariant.Ghost, false, composer, 24582, 36);
             composer.p(true);
         } else {
             composer.L();

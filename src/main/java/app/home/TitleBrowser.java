@@ -84,7 +84,7 @@ public abstract class TitleBrowser {
             // shown and restart variant 1 is registered.
             Throwable error = e3.k_2.a(value);
             if (error != null) {
-                h0.e icon = AppIcons.getText();
+                h0.e icon = AppIcons.getAlertIcon();
                 String message = error.getMessage();
                 if (message == null) {
                     message = "";

@@ -1214,7 +1214,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                     C.j_2.o(labelRowKey, composer, labelRowKey, setCompositeKey)
                 }
                 I.d_2.R(composer, labelRowModifier, setModifier)
-                val badgeIcon = if (series != null) AppIcons.seriesIcon.value as h0.e else AppIcons.primary.value as h0.e
+                val badgeIcon = if (series != null) AppIcons.seriesIcon.value as h0.e else AppIcons.movieIcon.value as h0.e
                 val badgeColor = b0.o_2.d(4289324216L)
                 val iconSize = 15f
                 F.j_2.a(badgeIcon, null, androidx.compose.foundation.layout.a_2.n(root, iconSize), badgeColor, composer, 3504)
@@ -1279,7 +1279,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                         C.j_2.o(ratingRowKey, composer, ratingRowKey, setCompositeKey)
                     }
                     I.d_2.R(composer, ratingRowModifier, setModifier)
-                    val starIcon = AppIcons.tertiary.value as h0.e
+                    val starIcon = AppIcons.starIcon.value as h0.e
                     val starColor = b0.o_2.d(4294100587L)
                     F.j_2.a(starIcon, null, androidx.compose.foundation.layout.a_2.n(root, iconSize), starColor, composer, 3504)
                     // String.format without a Locale follows the device locale, so 7.25 shows as "
@@ -1469,7 +1469,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
                     val failed = contentState.value as Result<HomeContent>?
                     if (failed != null && failed.isFailure) {
                         composer.Q(-1776479508)
-                        val errorIcon = AppIcons.getText()
+                        val errorIcon = AppIcons.getAlertIcon()
                         val current = contentState.value as Result<HomeContent>?
                         val message = current?.exceptionOrNull()?.message ?: ""
                         k0.c_2.f(errorIcon, "Dat lukte niet", message, null, null, composer, 48, 24)
