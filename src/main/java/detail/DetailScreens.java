@@ -52,7 +52,7 @@ public abstract class DetailScreens {
             composer.L();
         } else {
             Palette palette = (Palette) composer.k(AppThemes.localPalette);
-            Layout layout = (Layout) composer.k(HomeScreenKt.DefaultStyle);
+            Layout layout = (Layout) composer.k(HomeScreenKt.LocalLayout);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             I.X_2 empty = I.l_2.a;
             C3.c_2 scope = rememberScope(composer);
@@ -89,7 +89,7 @@ public abstract class DetailScreens {
                 entries.add(new e3.h_2("Genre", info.genre));
                 Q.a_2 buttons = Q.b_2.b(-1217409177, new PlaybackActions(progress, focusRequester, scope, context, info, movie, inList), composer);
                 String image = w3.j_2.J(info.backdrop) ? movie.poster : info.backdrop;
-                MovieCard(image, movie.poster, (h0.e) AppIcons.movieIcon.getValue(), movie.name, info.plot, movie.rating, movie.year, lines,
+                DetailPage(image, movie.poster, (h0.e) AppIcons.movieIcon.getValue(), movie.name, info.plot, movie.rating, movie.year, lines,
                         "Film", entries, onBack, buttons, fraction, new NoItems(), composer, 0, 0, 0);
                 // The play button takes the focus once the page is there (for a remote).
                 I.d_2.e(composer, movie, new RequestFocusTask(focusRequester, null));
@@ -104,21 +104,21 @@ public abstract class DetailScreens {
 
     /**
      * The detail page itself: a LazyColumn of DetailListContent (backdrop, poster, title, facts,
-     * plot, the buttons in content, the info entries and the extra items from onSelect).
+     * plot, the buttons, the info entries and the extra items).
      */
-    public static final void MovieCard(String title, String subtitle, h0.e icon, String image, String link, double rating, int count,
-            ArrayList items, String query, List list, p3.a_2 action, Q.a_2 content, Float width, p3.c_2 onSelect,
+    public static final void DetailPage(String backdrop, String poster, h0.e icon, String name, String plot, double rating, int year,
+            ArrayList facts, String kindLabel, List infoEntries, p3.a_2 onBack, Q.a_2 buttons, Float progress, p3.c_2 extraItems,
             I.p_2 composer, int changed, int changed2, int sizeHint) {
         composer.S(-1590246277);
         Palette palette = (Palette) composer.k(AppThemes.localPalette);
-        Layout layout = (Layout) composer.k(HomeScreenKt.DefaultStyle);
-        DetailListContent body = new DetailListContent(onSelect, list, layout, title, palette, subtitle, action, image, link, width,
-                icon, query, rating, count, items, content);
+        Layout layout = (Layout) composer.k(HomeScreenKt.LocalLayout);
+        DetailListContent body = new DetailListContent(extraItems, infoEntries, layout, backdrop, palette, poster, onBack, name, plot, progress,
+                icon, kindLabel, rating, year, facts, buttons);
         p.g_2.a(androidx.compose.foundation.layout.a_2.e(U.l_2.a, 1.0F), null, null, false, null, null, null, false, body, composer, 0, 254);
         I.u0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.home.MovieCardRestart(title, subtitle, icon, image, link, rating, count, items, query, list, action,
-                    content, width, onSelect, changed, changed2, sizeHint);
+            restartScope.d = new app.home.DetailPageRestart(backdrop, poster, icon, name, plot, rating, year, facts, kindLabel, infoEntries, onBack,
+                    buttons, progress, extraItems, changed, changed2, sizeHint);
         }
     }
 
@@ -141,7 +141,7 @@ public abstract class DetailScreens {
             composer.L();
         } else {
             Palette palette = (Palette) composer.k(AppThemes.localPalette);
-            Layout layout = (Layout) composer.k(HomeScreenKt.DefaultStyle);
+            Layout layout = (Layout) composer.k(HomeScreenKt.LocalLayout);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             I.X_2 empty = I.l_2.a;
             C3.c_2 scope = rememberScope(composer);
@@ -212,7 +212,7 @@ public abstract class DetailScreens {
                 entries.add(new e3.h_2("Genre", show.genre));
                 String image = w3.j_2.J(show.backdrop) ? show.poster : show.backdrop;
                 SeasonEpisodesContent episodes = new SeasonEpisodesContent(info, layout, season, scope, context, palette);
-                MovieCard(image, show.poster, (h0.e) AppIcons.seriesIcon.getValue(), show.name, show.plot, show.rating, show.year, lines,
+                DetailPage(image, show.poster, (h0.e) AppIcons.seriesIcon.getValue(), show.name, show.plot, show.rating, show.year, lines,
                         "Serie", entries, onBack, buttons, null, episodes, composer, 0, 0, 0);
                 I.d_2.e(composer, show, new RequestFocusTask(focusRequester, null));
             }

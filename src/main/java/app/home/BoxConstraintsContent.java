@@ -42,8 +42,8 @@ public final class BoxConstraintsContent implements p3.f_2 {
             float padding = z ? 40 : 16;
             boolean isExpanded = this.isExpanded;
             Layout layout = new Layout(z, isExpanded, padding);
-            // MainContent and everything below it read the Layout through DefaultStyle.
-            I.s0_2 provided = HomeScreenKt.DefaultStyle.a(layout);
+            // MainContent and everything below it read the Layout through LocalLayout.
+            I.s0_2 provided = HomeScreenKt.LocalLayout.a(layout);
             ScreenStack screenStack = this.onItemClick;
             Palette palette = this.navigation;
             ArrayList arrayList = this.items;

@@ -3,7 +3,7 @@ package app.home;
 import app.iptv.StreamKind;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CatalogRoute implements DetailMarker {
+public final class CatalogRoute implements Route {
   public final StreamKind kind;
 
   public final String cat;

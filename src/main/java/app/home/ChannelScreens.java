@@ -316,7 +316,7 @@ public abstract class ChannelScreens {
             composer.L();
         } else {
             Palette colors = (Palette) composer.k(AppThemes.localPalette);
-            Layout layout = (Layout) composer.k(HomeScreenKt.DefaultStyle);
+            Layout layout = (Layout) composer.k(HomeScreenKt.LocalLayout);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.G();
             I.X_2 empty = I.l_2.a;

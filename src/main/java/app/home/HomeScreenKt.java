@@ -13,11 +13,11 @@ import java.util.ArrayList;
  * and the original changed bits.
  */
 public abstract class HomeScreenKt {
-    public static final I.X0_2 DefaultStyle;
+    public static final I.X0_2 LocalLayout;
 
     static {
         H2.e defaultFactory = new H2.e(2);
-        DefaultStyle = new I.X0_2(defaultFactory);
+        LocalLayout = new I.X0_2(defaultFactory);
     }
 
     /**
@@ -260,7 +260,7 @@ public abstract class HomeScreenKt {
                     HomeRoute emptyEvent = HomeRoute.INSTANCE;
                     // Example: a back stack of one HomeRoute gives false. A single LiveRoute
                     // gives true, and any two entries give true.
-                    boolean canGoBack = size > 1 || !q3.j_2.a((DetailMarker) f3.l_2.p0(navigator.screens), emptyEvent);
+                    boolean canGoBack = size > 1 || !q3.j_2.a((Route) f3.l_2.p0(navigator.screens), emptyEvent);
                     composer.Q(-950272065);
                     Object backSlot = composer.G();
                     if (backSlot == empty) {
@@ -354,7 +354,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            DetailMarker current = (DetailMarker) f3.l_2.p0(navigator.screens);
+            Route current = (Route) f3.l_2.p0(navigator.screens);
             if (q3.j_2.a(current, HomeRoute.INSTANCE)) {
                 composer.Q(-1847744764);
                 UiHelpers.homeScreen(navigator, composer, dirty & 14);
@@ -378,7 +378,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else if (q3.j_2.a(current, MyListRoute.INSTANCE)) {
                 composer.Q(-1847735002);
-                AppUtils.MediaGridScreen(navigator, composer, dirty & 14);
+                AppUtils.MyListScreen(navigator, composer, dirty & 14);
                 composer.p(false);
             } else if (q3.j_2.a(current, SearchRoute.INSTANCE)) {
                 composer.Q(-1847733626);
@@ -386,7 +386,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else if (q3.j_2.a(current, SettingsRoute.INSTANCE)) {
                 composer.Q(-1847732184);
-                AppUtils.SourcesScreen(navigator, composer, dirty & 14);
+                AppUtils.SettingsScreen(navigator, composer, dirty & 14);
                 composer.p(false);
             } else {
                 // Any entry that is not one of the listed routes closes its group and then throws
@@ -491,8 +491,8 @@ public abstract class HomeScreenKt {
      * stack.
      */
     public static final boolean matchesRoute(ScreenStack navigator, NavItem navItem) {
-        DetailMarker current = (DetailMarker) f3.l_2.j0(navigator.screens);
-        DetailMarker target = navItem.screen;
+        Route current = (Route) f3.l_2.j0(navigator.screens);
+        Route target = navItem.screen;
         if (target instanceof LiveRoute) {
             // Any LiveRoute matches the Live TV item, whatever its group.
             return current instanceof LiveRoute;

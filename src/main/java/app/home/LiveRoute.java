@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LiveRoute implements DetailMarker {
+public final class LiveRoute implements Route {
   public final String cat;
 
   public LiveRoute(String cat) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Detail marker for one movie.
  */
-public final class MovieDetailRoute implements DetailMarker {
+public final class MovieDetailRoute implements Route {
   public final Movie movie;
 
   public MovieDetailRoute(Movie movie) {

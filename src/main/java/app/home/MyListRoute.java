@@ -3,7 +3,7 @@ package app.home;
 /**
  * The "Mijn lijst" screen.
  */
-public final class MyListRoute implements DetailMarker {
+public final class MyListRoute implements Route {
     public static final MyListRoute INSTANCE = new MyListRoute();
 
     private MyListRoute() {

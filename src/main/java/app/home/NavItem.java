@@ -3,12 +3,12 @@ package app.home;
 import app.iptv.StreamKind;
 
 public final class NavItem {
-    public final DetailMarker screen;
+    public final Route screen;
     public final h0.e icon;
     public final String label;
     public final StreamKind kind;
 
-    public NavItem(String str, h0.e icon, DetailMarker detailMarker, StreamKind contentType) {
+    public NavItem(String str, h0.e icon, Route detailMarker, StreamKind contentType) {
         q3.j_2.e(icon, "icon");
         this.label = str;
         this.icon = icon;

@@ -18,14 +18,14 @@ public final class NavigateAction implements p3.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    DetailMarker screen = this.item.screen;
+                    Route screen = this.item.screen;
                     this.stack.reset(screen);
                     return e3.o_2.a;
                 }
 
             default:
                 {
-                    DetailMarker screen = this.item.screen;
+                    Route screen = this.item.screen;
                     this.stack.reset(screen);
                     return e3.o_2.a;
                 }

@@ -29,7 +29,7 @@ public final class OpenSettingsCoroutine extends k3.i_2 implements p3.e {
     public final Object n(Object result) {
         b1.c0_2.P(result);
         I.d0_2 loadingState = this.loadingState;
-        I.X0_2 homeLocal = HomeScreenKt.DefaultStyle;
+        I.X0_2 homeLocal = HomeScreenKt.LocalLayout;
         // The loading flag is already true when session.reset(signal) runs, and nothing here sets
         // it back.
         loadingState.setValue(Boolean.TRUE);

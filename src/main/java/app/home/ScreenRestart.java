@@ -4,8 +4,8 @@ import app.home.ui.UiHelpers;
 import app.util.AppUtils;
 
 /**
- * Picks the screen by kind: 0 HomeScreenKt.ScreenContent, 1 and 2 both UiHelpers.homeScreen, 3 MediaGridScreen,
- * 4 SourcesScreen. Any other value shows SearchScreen.
+ * Picks the screen by kind: 0 HomeScreenKt.ScreenContent, 1 and 2 both UiHelpers.homeScreen, 3 MyListScreen,
+ * 4 SettingsScreen. Any other value shows SearchScreen.
  */
 public final class ScreenRestart implements p3.e {
     public final int kind;
@@ -46,13 +46,13 @@ public final class ScreenRestart implements p3.e {
             case 3: {
                 int updateChangedFlags = I.d_2.V(1 | changed);
                 ScreenStack navigator = this.navigator;
-                AppUtils.MediaGridScreen(navigator, composer, updateChangedFlags);
+                AppUtils.MyListScreen(navigator, composer, updateChangedFlags);
                 break;
             }
             case 4: {
                 int updateChangedFlags = I.d_2.V(1 | changed);
                 ScreenStack navigator = this.navigator;
-                AppUtils.SourcesScreen(navigator, composer, updateChangedFlags);
+                AppUtils.SettingsScreen(navigator, composer, updateChangedFlags);
                 break;
             }
             default: {

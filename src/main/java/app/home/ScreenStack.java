@@ -8,7 +8,7 @@ public final class ScreenStack {
      * keeps at least one screen.
      */
     public ScreenStack() {
-        DetailMarker[] initial = {HomeRoute.INSTANCE};
+        Route[] initial = {HomeRoute.INSTANCE};
         S.r list = new S.r();
         list.addAll(f3.k_2.N0(initial));
         this.screens = list;
@@ -31,7 +31,7 @@ public final class ScreenStack {
      * Replaces the whole history with screen. Afterwards the size is 1, so pop() returns false
      * until something else is added.
      */
-    public final void reset(DetailMarker screen) {
+    public final void reset(Route screen) {
         S.r screens = this.screens;
         screens.clear();
         screens.add(screen);

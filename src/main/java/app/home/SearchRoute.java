@@ -3,7 +3,7 @@ package app.home;
 /**
  * The "Zoeken" screen.
  */
-public final class SearchRoute implements DetailMarker {
+public final class SearchRoute implements Route {
     public static final SearchRoute INSTANCE = new SearchRoute();
 
     private SearchRoute() {

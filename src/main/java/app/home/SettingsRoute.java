@@ -3,7 +3,7 @@ package app.home;
 /**
  * The "Instellingen" screen with the sources; "Bronnen" on the connect error opens it.
  */
-public final class SettingsRoute implements DetailMarker {
+public final class SettingsRoute implements Route {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
 
     private SettingsRoute() {

@@ -5,7 +5,7 @@ import app.iptv.Show;
 /**
  * Equality and hash depend only on show, so details of equal shows compare equal and hash alike.
  */
-public final class ShowDetail implements DetailMarker {
+public final class ShowDetail implements Route {
     public final Show show;
 
     @Override

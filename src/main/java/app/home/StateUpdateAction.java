@@ -18,7 +18,7 @@ public final class StateUpdateAction implements p3.a_2 {
         switch (mode) {
             case 0:
                 {
-                    I.X0_2 homeLocal = HomeScreenKt.DefaultStyle;
+                    I.X0_2 homeLocal = HomeScreenKt.LocalLayout;
                     // The state must hold a Number. Past Integer.MAX_VALUE the increment wraps to
                     // Integer.MIN_VALUE.
                     state.setValue(((Number) state.getValue()).intValue() + 1);

@@ -51,7 +51,7 @@ public abstract class TitleBrowser {
             composer.L();
         } else {
             Palette colors = (Palette) composer.k(AppThemes.localPalette);
-            Layout spec = (Layout) composer.k(HomeScreenKt.DefaultStyle);
+            Layout spec = (Layout) composer.k(HomeScreenKt.LocalLayout);
             composer.Q(-11089830);
             // 32 means composer.f(kind) gave true. The loader and both selection cells are then
             // rebuilt, so a new kind resets category and sort.

@@ -1,22 +1,24 @@
 package app.iptv;
 
-public final class LoadSeriesInfoContinuation extends k3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-    public Show savedShow;
+// Coroutine continuation
+public final class LoadSeriesInfoContinuation extends ContinuationImpl {
+    public Show show;
     public Object result;
     public int label;
-    public final PlaylistRepository repository;
+    public final XtreamClient source;
 
-    public LoadSeriesInfoContinuation(PlaylistRepository iptvRepositoryImpl, k3.c_2 completion) {
-        super(completion);
-        this.repository = iptvRepositoryImpl;
+    public LoadSeriesInfoContinuation(XtreamClient source, ContinuationImpl continuation) {
+        super(continuation);
+        this.source = source;
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.result = obj;
-        // Setting the sign bit marks a resume. savedShow keeps the series, so null is passed here.
-        this.label |= Integer.MIN_VALUE;
-        return this.repository.loadSeriesInfo(null, this);
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // With label flagged, loadSeriesInfo knows it is resuming and picks up at the saved step.
+        label |= Integer.MIN_VALUE;
+        return source.loadSeriesInfo(null, this);
     }
 }

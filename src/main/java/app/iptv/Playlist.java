@@ -17,17 +17,17 @@ public final class Playlist {
     public final List<Movie> movies;
     public final List<Show> series;
     public final Map<StreamKind, List<Category>> categories;
-    public final Map<Long, PlaylistEntry> programs;
+    public final Map<Long, PlaylistEntry> entriesById;
     public final Map<Long, List<Episode>> episodes;
     public final String epgUrl;
 
-    public Playlist(List<Channel> channels, List<Movie> movies, List<Show> series, Map<StreamKind, List<Category>> categories, Map<Long, PlaylistEntry> programs, Map<Long, List<Episode>> episodes, String epgUrl) {
+    public Playlist(List<Channel> channels, List<Movie> movies, List<Show> series, Map<StreamKind, List<Category>> categories, Map<Long, PlaylistEntry> entriesById, Map<Long, List<Episode>> episodes, String epgUrl) {
         q3.j_2.e(epgUrl, "epgUrl");
         this.channels = channels;
         this.movies = movies;
         this.series = series;
         this.categories = categories;
-        this.programs = programs;
+        this.entriesById = entriesById;
         this.episodes = episodes;
         this.epgUrl = epgUrl;
     }

@@ -58,11 +58,10 @@ class PlaylistRepository(
     private fun lookup(id: Long): StreamTarget {
         // Before playlist() has succeeded, pl is null and every lookup returns an empty
         // StreamResult.
-        val u = pl?.programs?.get(id)
+        val u = pl?.entriesById?.get(id)
         return if (u != null) StreamTarget(u.userAgent, u.referrer, listOf(u.url)) else StreamTarget(null, null, emptyList<String>())
     }
 
-    @JvmName("loadPlaylist2")
     suspend fun playlist(): Playlist {
         pl?.let { return it }
         // Cached text skips the download; 80 shl 20 is 83,886,080 bytes.
@@ -130,14 +129,14 @@ class PlaylistRepository(
         val series = linkedMapOf<Long, Show>()
         val cats = mapOf(StreamKind.LIVE to linkedMapOf<String, Category>(), StreamKind.MOVIE to linkedMapOf<String, Category>(), StreamKind.SERIES to linkedMapOf<String, Category>())
         val episodes = mutableMapOf<Long, MutableList<Episode>>()
-        val programs = mutableMapOf<Long, PlaylistEntry>()
+        val entriesById = mutableMapOf<Long, PlaylistEntry>()
 
         var liveNo = 0
         for (entry in entries) {
             // The id is the URL's hash as an unsigned 32-bit value, so two entries with the same
-            // URL get the same id and the later one replaces the earlier in programs.
+            // URL get the same id and the later one replaces the earlier in entriesById.
             val id = entry.url.hashCode().toLong() and 0xFFFFFFFFL
-            programs[id] = entry
+            entriesById[id] = entry
                 val path = Uri.parse(entry.url).path.orEmpty()
                 val epMatch = ContentParser.episodePattern.find(entry.name)
                 // serie: /series/-pad, of afleveringspatroon in de naam met video-extensie of seriegroep
@@ -185,11 +184,11 @@ class PlaylistRepository(
         val result = Playlist(
             live, movies, series.values.toList(),
             cats.mapValues { (_, v) -> v.values.toList() },
-            programs, episodes,
+            entriesById, episodes,
             source.epgUrl.ifBlank { (head["url-tvg"] ?: head["x-tvg-url"] ?: "").split(',').first().trim() },
         )
         // This throws before pl is set, so the next call parses again.
-        if (programs.isEmpty()) throw ProviderException("De playlist bevat geen streams.", 0)
+        if (entriesById.isEmpty()) throw ProviderException("De playlist bevat geen streams.", 0)
         pl = result
         return result
     }
@@ -203,7 +202,6 @@ class PlaylistRepository(
 
     // ── EPG (XMLTV) ophalen + cachen ──────────────────────────────────────────
 
-    @JvmName("fetchPlaylistCached")
     suspend fun fetchEpgCached(): Map<String, List<Program>>? {
         val epgUrl = playlist().epgUrl
         if (epgUrl.isBlank()) return null

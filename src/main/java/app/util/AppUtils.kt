@@ -85,7 +85,7 @@ import app.home.InputFieldRestart
 import app.home.Layout
 import app.home.RefreshGuideTask
 import app.home.FavoriteChannelsLoader
-import app.home.HomeScreenKt.DefaultStyle as LocalLayout
+import app.home.HomeScreenKt.LocalLayout as LocalLayout
 import app.home.Palette
 import app.home.RefreshGuideFromStateTask
 import app.home.FilterLambdas
@@ -1146,7 +1146,7 @@ object AppUtils {
         }
     }
 
-    @JvmStatic fun MediaGridScreen(stack: ScreenStack, composer: p_2, changed: Int) {
+    @JvmStatic fun MyListScreen(stack: ScreenStack, composer: p_2, changed: Int) {
         composer.S(1020622835)
         val dirty = if ((changed and 6) == 0) (if (composer.f(stack)) 4 else 2) or changed else changed
         if ((dirty and 3) == 2 && composer.x()) {
@@ -1371,7 +1371,7 @@ object AppUtils {
         }
     }
 
-    @JvmStatic fun SourcesScreen(stack: ScreenStack, composer: p_2, changed: Int) {
+    @JvmStatic fun SettingsScreen(stack: ScreenStack, composer: p_2, changed: Int) {
         composer.S(-1445201172)
         val dirty = if ((changed and 6) == 0) (if (composer.f(stack)) 4 else 2) or changed else changed
         if ((dirty and 3) == 2 && composer.x()) {

@@ -1047,7 +1047,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val metrics = composer.k(HomeScreenKt.DefaultStyle) as ScreenMetrics
+                val metrics = composer.k(HomeScreenKt.LocalLayout) as ScreenMetrics
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 var scopeSlot = composer.G()
                 val empty = I.l_2.a
@@ -1437,7 +1437,7 @@ open class UiHelpers(window: Window, controller: W0.e?, kind: Int) {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val metrics = composer.k(HomeScreenKt.DefaultStyle) as ScreenMetrics
+                val metrics = composer.k(HomeScreenKt.LocalLayout) as ScreenMetrics
                 composer.k(AppThemes.localPalette)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 var scopeSlot = composer.G()

@@ -1,6 +1,8 @@
-package app.iptv;
+package app.iptv.m3u;
 
-public final class LoadLastPlayedContinuation extends k3.c_2 {
+import app.iptv.PlaylistRepository;
+
+public final class FetchEpgContinuation extends k3.c_2 {
 
     public PlaylistRepository savedRepository;
     public String savedString;
@@ -8,7 +10,7 @@ public final class LoadLastPlayedContinuation extends k3.c_2 {
     public int label;
     public final PlaylistRepository repository;
 
-    public LoadLastPlayedContinuation(PlaylistRepository iptvRepositoryImpl, k3.c_2 completion) {
+    public FetchEpgContinuation(PlaylistRepository iptvRepositoryImpl, k3.c_2 completion) {
         super(completion);
         this.repository = iptvRepositoryImpl;
     }
@@ -17,8 +19,8 @@ public final class LoadLastPlayedContinuation extends k3.c_2 {
     public final Object n(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume. savedRepository and savedString survive the
-        // suspension for fetchPlaylistCached.
+        // suspension for fetchEpgCached.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchPlaylistCached(this);
+        return this.repository.fetchEpgCached(this);
     }
 }

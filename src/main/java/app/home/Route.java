@@ -3,5 +3,5 @@ package app.home;
 /**
  * Has no members. ShowDetail implements it, so it serves only as a shared type.
  */
-public interface DetailMarker {
+public interface Route {
 }

@@ -3,7 +3,7 @@ package app.iptv;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Coroutine continuation
-public final class AuthContinuation extends ContinuationImpl {
+public final class SetActiveSourceContinuation extends ContinuationImpl {
     public ContentRepo cachedApi;
 
     public SourceConfig cachedSource;
@@ -16,7 +16,7 @@ public final class AuthContinuation extends ContinuationImpl {
 
     public final ContentRepo api;
 
-    public AuthContinuation(ContentRepo api, ContinuationImpl continuation) {
+    public SetActiveSourceContinuation(ContentRepo api, ContinuationImpl continuation) {
         super(continuation);
         this.api = api;
     }

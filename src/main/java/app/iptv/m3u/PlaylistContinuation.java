@@ -1,13 +1,15 @@
-package app.iptv;
+package app.iptv.m3u;
 
-public final class LoadEpgContinuation extends k3.c_2 {
+import app.iptv.PlaylistRepository;
+
+public final class PlaylistContinuation extends k3.c_2 {
 
     public PlaylistRepository savedRepository;
     public Object result;
     public int label;
     public final PlaylistRepository repository;
 
-    public LoadEpgContinuation(PlaylistRepository iptvRepositoryImpl, k3.c_2 completion) {
+    public PlaylistContinuation(PlaylistRepository iptvRepositoryImpl, k3.c_2 completion) {
         super(completion);
         this.repository = iptvRepositoryImpl;
     }
@@ -15,9 +17,9 @@ public final class LoadEpgContinuation extends k3.c_2 {
     @Override
     public final Object n(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume. Resumes loadPlaylist2, with savedRepository kept
+        // Setting the sign bit marks a resume. Resumes playlist, with savedRepository kept
         // across the suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadPlaylist2(this);
+        return this.repository.playlist(this);
     }
 }

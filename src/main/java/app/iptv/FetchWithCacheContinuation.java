@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 // Coroutine continuation
-public final class FetchContinuation extends ContinuationImpl {
+public final class FetchWithCacheContinuation extends ContinuationImpl {
     public String name;
 
     public Mutex config;
@@ -19,7 +19,7 @@ public final class FetchContinuation extends ContinuationImpl {
 
     public final ContentRepo api;
 
-    public FetchContinuation(ContentRepo api, ContinuationImpl continuation) {
+    public FetchWithCacheContinuation(ContentRepo api, ContinuationImpl continuation) {
         super(continuation);
         this.api = api;
     }

@@ -6,9 +6,9 @@ import java.util.List;
 import detail.DetailScreens;
 
 /**
- * Re-invokes MovieCard with the arguments and flag words it was created with.
+ * Re-invokes DetailPage with the arguments and flag words it was created with.
  */
-public final class MovieCardRestart implements p3.e {
+public final class DetailPageRestart implements p3.e {
     public final String title;
     public final String subtitle;
     public final h0.e color;
@@ -27,7 +27,7 @@ public final class MovieCardRestart implements p3.e {
     public final int changedB;
     public final int sizeHint;
 
-    public MovieCardRestart(
+    public DetailPageRestart(
             String title,
             String subtitle,
             h0.e color,
@@ -75,8 +75,8 @@ public final class MovieCardRestart implements p3.e {
         int updateChangedFlags2 = I.d_2.V(changedB);
 
         // Five String arguments sit side by side, so swapping any two still compiles. The order
-        // must match the MovieCard parameters.
-        DetailScreens.MovieCard(
+        // must match the DetailPage parameters.
+        DetailScreens.DetailPage(
                 title,
                 subtitle,
                 color,
