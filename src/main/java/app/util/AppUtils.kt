@@ -1331,19 +1331,19 @@ object AppUtils {
             val loader = loaderHolder as p3.e
             composer.p(false)
             val results = I.d_2.K(noResults, debouncedText, loader, composer, 0).value as Triple<*, *, *>
-            val movieResults = results.first as List<*>
-            val seriesResults = results.second as List<*>
-            val channelResults = results.third as List<*>
+            val channelResults = results.first as List<*>
+            val movieResults = results.second as List<*>
+            val showResults = results.third as List<*>
             composer.Q(-5399351)
-            val moviesChanged = composer.h(movieResults)
+            val channelsChanged = composer.h(channelResults)
             var persistHolder = composer.G()
-            if (moviesChanged || persistHolder === empty) {
-                persistHolder = RefreshGuideTask(movieResults as List<app.iptv.Channel>)
+            if (channelsChanged || persistHolder === empty) {
+                persistHolder = RefreshGuideTask(channelResults as List<app.iptv.Channel>)
                 composer.a0(persistHolder)
             }
             val persist = persistHolder as p3.e
             composer.p(false)
-            I.d_2.e(composer, movieResults, persist)
+            I.d_2.e(composer, channelResults, persist)
             val cells = v.a_2(if (layout.wide) 160f else 108f)
             val padding = layout.gutter
             val contentPadding = androidx.compose.foundation.layout.a_2.a(padding, padding, 40f, 2)
@@ -1351,12 +1351,12 @@ object AppUtils {
             val rowGap = t.g_2(20f)
             val gridModifier = androidx.compose.foundation.layout.a_2.e(U.l_2.a, 1.0f)
             composer.Q(-5385358)
-            val invalid = ((dirty and 0xe) == 4) or (composer.f(palette) or composer.h(movieResults) or
-                    composer.h(seriesResults) or composer.h(channelResults) or composer.h(scope) or composer.h(context))
+            val invalid = ((dirty and 0xe) == 4) or (composer.f(palette) or composer.h(channelResults) or
+                    composer.h(movieResults) or composer.h(showResults) or composer.h(scope) or composer.h(context))
             var gridContent = composer.G()
             if (invalid || gridContent === empty) {
                 val content = SearchResultsGrid(
-                    movieResults, seriesResults, channelResults, palette, query, debounced, scope, context, stack
+                    channelResults, movieResults, showResults, palette, query, debounced, scope, context, stack
                 )
                 composer.a0(content)
                 gridContent = content
