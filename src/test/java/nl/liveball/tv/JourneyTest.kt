@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The app's browsing jobs from its launcher activity, with a connected Xtream source, through the host's screen. */
+/** Browsing the app from its launcher activity, with a connected Xtream source, through the host's screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h720dp")
 class JourneyTest : AppScreenTest() {
