@@ -306,7 +306,7 @@ public final class c_2 {
         if (scope != null) scope.d = new app.home.LoadingRestart(modifier, changed, 0);
     }
 
-    /** Media card: a poster focus card with a rating badge (ValueLabel), then title and year. */
+    /** Media card: a poster focus card with a rating badge (RatedPoster), then title and year. */
     public static void l(String title, String poster, p3.a_2 onClick, U.o_2 modifier, double rating, String year,
                          I.p_2 composer, int changed, int defaults) {
         composer = composer.S(-862716163);

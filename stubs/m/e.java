@@ -1,6 +1,6 @@
 // Stand-in: Crossfade's content lambda for one state under its obfuscated name: a box with the state's
 // alpha (1 for the target, else 0; no animation) around the app's content for that state, which is
-// the app's image-of-a-URL lambda (EmptyStateLambdas.POSTER_IMAGE_LAMBDA, the one UiHelpers.crossfade shows).
+// the app's image-of-a-URL lambda (HomeComposables.POSTER_IMAGE_LAMBDA, the one UiHelpers.crossfade shows).
 package m;
 
 import kotlin.jvm.functions.Function2;

@@ -147,7 +147,7 @@ public final class FeedRowItemLambda implements p3.g_2 {
                         boolean invalid = scopeChanged | composer.h(context) | composer.h(list) | composer.f(channel);
                         Object onClick = composer.G();
                         if (invalid || onClick == empty) {
-                            // Kind 2 takes the same SourceTask path in StreamClickAction as kinds
+                            // Kind 2 takes the same PlayClickedChannelTask path in StreamClickAction as kinds
                             // 0 and 1.
                             onClick = new StreamClickAction(channel, coroutineScope, context, list, 2);
                             composer.a0(onClick);

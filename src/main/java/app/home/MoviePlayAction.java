@@ -4,7 +4,7 @@ import android.content.Context;
 import app.iptv.MovieInfo;
 
 /**
- * Mode 0 builds an PlayMovieTask and every other mode builds a PlayMovieFromStartTask. Both receive layoutInfo
+ * Mode 0 builds a PlayMovieTask and every other mode builds a PlayMovieFromStartTask. Both receive layoutInfo
  * and repository.
  */
 public final class MoviePlayAction implements p3.a_2 {

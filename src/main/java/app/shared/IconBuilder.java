@@ -1,7 +1,7 @@
 package app.shared;
 
 /**
- * Builds one of the app's icons (Lucide set), selected by id; ThemeColors keeps each result in a
+ * Builds one of the app's icons (Lucide set), selected by id; AppIcons keeps each result in a
  * lazy slot. The icon carries the Lucide name it is drawn from.
  */
 public final class IconBuilder implements p3.a_2 {
